@@ -1,0 +1,8 @@
+package com.dalmedex.callback
+
+/**
+ * Called once the entered OTP has matched.
+ */
+interface OtpVerifiedInterface {
+    fun onOtpMatched()
+}

@@ -1,0 +1,5 @@
+package com.dalmedex.screens.login.model
+
+data class ModelCheckMobileRegisteredPostRequest(
+    val mobile: String
+)

@@ -1,0 +1,282 @@
+package com.dalmedex.screens.loginOtpVerification.view
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.dalmedex.R
+import com.dalmedex.callback.OtpReceivedInterface
+import com.dalmedex.callback.OtpVerifiedInterface
+import com.dalmedex.callback.SnackBarCallback
+import com.dalmedex.databinding.ActivityOtpVerificationBinding
+import com.dalmedex.screens.createAccount.model.ModelRegistrationOtpRequest
+import com.dalmedex.screens.createAccountOtpVerification.model.ModelCreateAccountPostRequest
+import com.dalmedex.screens.login.model.ModelCheckMobileRegisteredPostRequest
+import com.dalmedex.screens.otpVerification.model.ModelOtpRequest
+import com.dalmedex.screens.otpVerification.viewModel.ViewModelOtpVerification
+import com.dalmedex.utils.ContextExtension
+import com.dalmedex.utils.ContextExtension.Companion.logout
+import com.dalmedex.utils.ContextExtension.Companion.showOkDialog
+import com.dalmedex.utils.ContextExtension.Companion.showSnackBar
+import com.dalmedex.utils.ContextExtension.Companion.snackBar
+import com.dalmedex.utils.ContextExtension.Companion.toolbar1
+import com.dalmedex.utils.OtpVerificationManager
+import com.dalmedex.utils.Tools
+import com.google.android.material.textfield.TextInputEditText
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
+    SnackBarCallback,
+    AppCompatActivity() {
+    private lateinit var binding: ActivityOtpVerificationBinding
+    private lateinit var mViewModel: ViewModelOtpVerification
+    var otpEt = arrayOfNulls<TextInputEditText>(4)
+    private var mobileOtp: String? = "1234"
+    private lateinit var mModelOtpRequest: ModelOtpRequest
+    private lateinit var mModelRegistrationOtpRequest: ModelRegistrationOtpRequest
+    private var otpVerificationFlag = 0
+    private lateinit var mModelCreateAccountPostRequest: ModelCreateAccountPostRequest
+    private var callback = 0
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_otp_verification)
+        Tools.setSystemBarColor(this, R.color.white)
+        Tools.setSystemBarLight(this)
+        toolbar1(this, getString(R.string.verification), true)
+        otpEt[0] = findViewById(R.id.edtOtp1)
+        otpEt[1] = findViewById(R.id.edtOtp2)
+        otpEt[2] = findViewById(R.id.edtOtp3)
+        otpEt[3] = findViewById(R.id.edtOtp4)
+        mViewModel = ViewModelProvider(this)[ViewModelOtpVerification::class.java]
+
+        otpVerificationFlag = intent.getIntExtra("otpVerificationFlag", 0)
+        when (otpVerificationFlag) {
+            1 -> {
+                mModelOtpRequest = if (Build.VERSION.SDK_INT >= 33) {
+                    intent.getParcelableExtra("modelOtpRequest", ModelOtpRequest::class.java)!!
+                } else {
+                    intent.getParcelableExtra("modelOtpRequest")!!
+                }
+                binding.tvOtpVerification?.text =
+                    getString(R.string.please_enter_verification_code) + " " + mModelOtpRequest.mobile
+                OtpVerificationManager.setOtpEditTextHandler(
+                    otpEt,
+                    mModelOtpRequest.otp!!,
+                    this,
+                    this
+                )
+                OtpVerificationManager.countDownTimer(
+                    binding.tvCountDown!!, this, binding.includedLoader!!.llLoading,
+                    mViewModel, mModelOtpRequest, this
+                )
+            }
+
+            2 -> {
+                mModelRegistrationOtpRequest = if (Build.VERSION.SDK_INT >= 33) {
+                    intent.getParcelableExtra(
+                        "modelRegistrationOtpRequest",
+                        ModelRegistrationOtpRequest::class.java
+                    )!!
+                } else {
+                    intent.getParcelableExtra("modelRegistrationOtpRequest")!!
+                }
+                binding.tvOtpVerification?.text =
+                    getString(R.string.please_enter_verification_code) + " " + mModelRegistrationOtpRequest.mobile
+                OtpVerificationManager.setOtpEditTextHandler(
+                    otpEt,
+                    mModelRegistrationOtpRequest.otp!!,
+                    this,
+                    this
+                )
+                OtpVerificationManager.countDownTimer(
+                    binding.tvCountDown!!, this, binding.includedLoader!!.llLoading,
+                    mViewModel, mModelRegistrationOtpRequest, this
+                )
+
+            }
+        }
+        OtpVerificationManager.smsListener(this,this)
+        mViewModel.checkMobileRegisteredResponse.observe(this) {
+            binding.includedLoader?.llLoading?.visibility = View.GONE
+            when (it.status) {
+                //success
+                1 -> {
+                    mobileOtp = it.data?.otp
+                }
+                //failure
+                0 -> {
+                    ContextExtension.snackBar(it.message, this)
+
+                }
+
+                //internet
+                else -> {
+                    callback = it.status
+                    showSnackBar(this, this, it.message)
+                }
+            }
+        }
+        mViewModel.registrationOtpResponse.observe(this) {
+            binding.includedLoader!!.llLoading.visibility = View.GONE
+            when (it.status) {
+                //success
+                1 -> {
+                    mobileOtp = it.data?.otp!!
+                }
+                //failure
+                0 -> {
+                    showOkDialog(getString(R.string.create_account), it.message, this)
+
+                }
+
+                //internet
+                else -> {
+                    callback = it.status
+                    showSnackBar(this, this, it.message)
+                }
+            }
+        }
+        mViewModel.createAccountPostResponse.observe(this) {
+            //hide progress bar
+            binding.includedLoader!!.llLoading.visibility = View.GONE
+            when (it.status) {
+                //success
+                1 -> {
+                    //set token
+                    mViewModel.putString("id_profile", it.data?.token!!)
+                    ContextExtension.showOkToFinishAffinityDialog(
+                        getString(R.string.create_account),
+                        it.message,
+                        this
+                    )
+                }
+                //failure
+                0 -> {
+                    val data = it.data
+                    if (data?.userActive == "0") {
+                        logout(this)
+
+                    } else {
+                        snackBar(it.message, this)
+                    }
+                }
+                //internet
+                else -> {
+                    callback = it.status
+                    showSnackBar(this, this, it.message)
+                }
+            }
+
+        }
+
+    }
+
+
+    override fun onOtpMatched() {
+        when (otpVerificationFlag) {
+            //from login
+            1 -> {
+                mViewModel.putString("id_profile", mModelOtpRequest.token!!)
+                ContextExtension.callHomeActivity(this)
+            }
+            //from register
+            2 -> {
+
+                binding.includedLoader?.llLoading?.visibility = View.VISIBLE
+                mModelCreateAccountPostRequest = if (Build.VERSION.SDK_INT >= 33) {
+                    intent.getParcelableExtra(
+                        "modelCreateAccountPostRequest",
+                        ModelCreateAccountPostRequest::class.java
+                    )!!
+                } else {
+                    intent.getParcelableExtra("modelCreateAccountPostRequest")!!
+                }
+                mViewModel.postCreateAccount(mModelCreateAccountPostRequest)
+
+
+            }
+        }
+
+    }
+
+    private val SMS_CONSENT_REQUEST = 2
+
+    override fun onOtpReceived(intent: Intent?) {
+        // To retrieve the content of the SMS message, start the activity.
+        startActivityForResult(intent!!, SMS_CONSENT_REQUEST)
+    }
+
+
+    override fun onOtpTimeout() {
+        snackBar("OTP time out", this)
+    }
+
+    override fun snackBarSuccessInternetConnection() {
+        binding.includedLoader?.llLoading?.visibility = View.VISIBLE
+        when (callback) {
+            //from create account post
+            -3 -> {
+                mViewModel.postCreateAccount(mModelCreateAccountPostRequest)
+            }
+            //from resend otp in registration
+            -2 -> {
+                mViewModel.sendRegistrationOtp(mModelRegistrationOtpRequest)
+            }
+            //from mobile registration check
+            -1 -> {
+                mViewModel.checkMobileRegistered(
+                    ModelCheckMobileRegisteredPostRequest(
+                        mModelOtpRequest.mobile!!
+                    )
+                )
+            }
+        }
+    }
+
+    override fun snackBarFailInternetConnection() {
+        showSnackBar(this, this, "No Internet Connection")
+    }
+
+    private val smsConsentRequestLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val intent = result.data
+            if (result.resultCode == RESULT_OK && intent != null) {
+                // Get SMS message contents.
+                val message =
+                    intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                // keep only the digits of the message
+                val otp = Regex("\\D+").replace(message!!, "").toCharArray()
+                binding.edtOtp1.setText(otp[0].toString())
+                binding.edtOtp2.setText(otp[1].toString())
+                binding.edtOtp3.setText(otp[2].toString())
+                binding.edtOtp4.setText(otp[3].toString())
+                binding.edtOtp1.setSelection(1)
+            }
+
+
+        }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SMS_CONSENT_REQUEST) {
+            if (resultCode == RESULT_OK && data != null) {
+                // Get SMS message content
+                val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                // keep only the digits of the message
+                val otp = Regex("\\D+").replace(message!!, "").toCharArray()
+                binding.edtOtp1.setText(otp[0].toString())
+                binding.edtOtp2.setText(otp[1].toString())
+                binding.edtOtp3.setText(otp[2].toString())
+                binding.edtOtp4.setText(otp[3].toString())
+                binding.edtOtp1.setSelection(1)
+            }
+        }
+    }
+
+
+}
