@@ -12,7 +12,7 @@ for aar in aar/*.aar; do
   name=$(basename "$aar" .aar)
   unzip -q -o "$aar" -d "aars/$name"
   for jar in "aars/$name/classes.jar" "aars/$name"/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -q -o "$jar" -d classes -x 'META-INF/*' || [ $? = 11 ]; }
+    [ -f "$jar" ] && { unzip -q -o "$jar" -d classes -x 'META-INF/MANIFEST.MF' || [ $? = 11 ]; }
   done
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "aars/$name/AndroidManifest.xml" | head -1)")
   [ -d "aars/$name/res" ] || continue

@@ -1,10 +1,9 @@
 package com.dalmedex.application
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 /**
  * Hilt builds its app-level component from this class, so it must be the app's Application.
  */
 @HiltAndroidApp
-class ApplicationContext : Application()
+class ApplicationContext : Hilt_ApplicationContext()

@@ -20,7 +20,7 @@ class ELibraryPagingSource(
             // A missing body, list or totalPages throws here and becomes LoadResult.Error. Paging
             // stops once currentPage reaches totalPages.
             LoadResult.Page(
-                data = apiResponse.body()?.data?.elibrary!!,
+                data = apiResponse.body()?.data?.elibrary!!.filterNotNull(),
                 prevKey = if (currentPage == 1) null else currentPage - 1,
                 nextKey = if (currentPage<apiResponse.body()?.data?.totalPages!!) currentPage + 1 else null
             )

@@ -11,7 +11,7 @@ import com.dalmedex.utils.ContextExtension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CircularActivity : AppCompatActivity(), CircularAdapter.ItemOnclickListener {
+class CircularActivity : Hilt_CircularActivity(), CircularAdapter.ItemOnclickListener {
     private lateinit var binding: ActivityCircularBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

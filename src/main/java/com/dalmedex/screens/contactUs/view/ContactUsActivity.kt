@@ -21,7 +21,7 @@ import com.dalmedex.utils.ContextExtension.Companion.toolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsActivity : AppCompatActivity(), SnackBarCallback {
+class ContactUsActivity : Hilt_ContactUsActivity(), SnackBarCallback {
     private lateinit var binding: ActivityContactUsBinding
 
     // Status of the last failed request, used to pick what to retry
@@ -52,7 +52,7 @@ class ContactUsActivity : AppCompatActivity(), SnackBarCallback {
 
         }
 
-        mViewModel.contactUsResponse.observe(this) { response ->
+        mViewModel.getContactUsResponse().observe(this) { response ->
             binding.included.llLoading.visibility = View.GONE
             // Content is revealed on every response, failures included.
             binding.nsContactUs.visibility = View.VISIBLE
@@ -76,7 +76,7 @@ class ContactUsActivity : AppCompatActivity(), SnackBarCallback {
                 }
             }
         }
-        mViewModel.sendEnquiryPostResponse.observe(this) { response ->
+        mViewModel.getSendEnquiryPostResponse().observe(this) { response ->
             binding.included.llLoading.visibility = View.GONE
             when (response.status) {
                 0 -> {

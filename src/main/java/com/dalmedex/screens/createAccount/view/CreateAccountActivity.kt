@@ -22,7 +22,7 @@ import com.dalmedex.utils.ContextExtension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateAccountActivity : AppCompatActivity(), SnackBarCallback {
+class CreateAccountActivity : Hilt_CreateAccountActivity(), SnackBarCallback {
     private lateinit var binding: ActivityCreateAccountBinding
     private lateinit var mViewModel: VIewModelCreateAccount
     private var OTP: String = ""

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ELibraryActivity : AppCompatActivity(), SnackBarCallback,
+class ELibraryActivity : Hilt_ELibraryActivity(), SnackBarCallback,
     ELibraryPagingAdapter.OnItemDownloadClickListener {
 
     private lateinit var eLibraryCategory: ELibraryCategoriesList
@@ -105,7 +105,7 @@ class ELibraryActivity : AppCompatActivity(), SnackBarCallback,
         initAdapter()
 
         // Offline start makes no request; the snackbar callbacks below can trigger it later.
-        if (mViewModel.isNetworkConnected())
+        if (mViewModel.isNetworkConnected)
             callELibraryGetApi()
         else
             showSnackBar(this, "No Internet Connection")

@@ -15,7 +15,7 @@ import com.dalmedex.utils.ContextExtension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ELibraryCategoriesActivity : AppCompatActivity(), ELibraryCategoriesAdapter.OnItemClickListener, SnackBarCallback {
+class ELibraryCategoriesActivity : Hilt_ELibraryCategoriesActivity(), ELibraryCategoriesAdapter.OnItemClickListener, SnackBarCallback {
 
     private lateinit var binding: ActivityElibraryCategoriesBinding
     private lateinit var mViewModel: ViewModelELibraryCategories

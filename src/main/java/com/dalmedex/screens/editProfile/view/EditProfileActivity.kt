@@ -47,7 +47,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditProfileActivity : AppCompatActivity(), SnackBarCallback {
+class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
 
     private lateinit var binding: ActivityEditProfileBinding
 

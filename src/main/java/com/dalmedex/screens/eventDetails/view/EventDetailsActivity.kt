@@ -17,7 +17,7 @@ import com.dalmedex.utils.ContextExtension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventDetailsActivity : AppCompatActivity(), SnackBarCallback {
+class EventDetailsActivity : Hilt_EventDetailsActivity(), SnackBarCallback {
     private lateinit var binding: ActivityEventDetails1Binding
     private lateinit var eventItem: EventList
     private lateinit var mViewModel: ViewModelEventDetails

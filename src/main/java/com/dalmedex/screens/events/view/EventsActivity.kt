@@ -26,7 +26,7 @@ import com.dalmedex.utils.ContextExtension.Companion.toolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventsActivity : AppCompatActivity(), EventsAdapter.ItemOnclickListener, SnackBarCallback {
+class EventsActivity : Hilt_EventsActivity(), EventsAdapter.ItemOnclickListener, SnackBarCallback {
      private lateinit var binding: ActivityEventsBinding
     private lateinit var mViewModel: ViewModelEvents
     override fun onCreate(savedInstanceState: Bundle?) {

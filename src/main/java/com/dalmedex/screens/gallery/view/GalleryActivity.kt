@@ -25,7 +25,7 @@ import com.dalmedex.utils.ContextExtension.Companion.toolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GalleryActivity : AppCompatActivity(), GalleryImageClickListener, SnackBarCallback {
+class GalleryActivity : Hilt_GalleryActivity(), GalleryImageClickListener, SnackBarCallback {
 
     private lateinit var binding: ActivityGalleryBinding
     private lateinit var mViewModel: ViewModelGallery

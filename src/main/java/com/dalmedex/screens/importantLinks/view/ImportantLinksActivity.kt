@@ -19,7 +19,7 @@ import com.dalmedex.utils.ContextExtension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImportantLinksActivity : AppCompatActivity(), ImportantLinksAdapter.OnItemCopyClickListener,
+class ImportantLinksActivity : Hilt_ImportantLinksActivity(), ImportantLinksAdapter.OnItemCopyClickListener,
     ImportantLinksAdapter.OnItemShareClickListener, SnackBarCallback {
 
     private lateinit var binding: ActivityImportantLinksBinding

@@ -30,7 +30,7 @@ import com.google.android.gms.auth.api.identity.Identity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : SnackBarCallback, AppCompatActivity() {
+class LoginActivity : SnackBarCallback, Hilt_LoginActivity() {
 
     lateinit var binding: ActivityLoginBinding
     lateinit var mViewModel: ViewModelLogin

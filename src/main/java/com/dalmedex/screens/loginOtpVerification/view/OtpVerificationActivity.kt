@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
     SnackBarCallback,
-    AppCompatActivity() {
+    Hilt_OtpVerificationActivity() {
     private lateinit var binding: ActivityOtpVerificationBinding
     private lateinit var mViewModel: ViewModelOtpVerification
     var otpEt = arrayOfNulls<TextInputEditText>(4)
@@ -206,7 +206,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
 
     private val SMS_CONSENT_REQUEST = 2
 
-    override fun onOtpReceived(intent: Intent?) {
+    override fun onOtpReceived(intent: Intent) {
         // To retrieve the content of the SMS message, start the activity.
         startActivityForResult(intent!!, SMS_CONSENT_REQUEST)
     }

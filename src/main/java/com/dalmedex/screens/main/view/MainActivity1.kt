@@ -119,7 +119,7 @@ class MainActivity1 : Hilt_MainActivity1(),
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_1)
         binding.includedLoader.llLoading.visibility = View.VISIBLE
         mViewModel = ViewModelProvider(this)[ViewModelMain::class.java]
-        if (mViewModel.isLogin()) {
+        if (mViewModel.isLogin) {
             initToolbar()
             initNavigationMenu()
             navigationClick()

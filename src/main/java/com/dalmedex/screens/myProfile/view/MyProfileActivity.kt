@@ -117,7 +117,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
 
                 binding.cvLogout.setOnClickListener { showLogoutAlertDialog() }
 
-                mViewModel.userProfileResponse.observe(this) { response ->
+                mViewModel.getUserProfileResponse().observe(this) { response ->
                     binding.includedLoader.llLoading.visibility = View.GONE
                     // Status 1 is success and 0 is a server-side failure. Any other status is
                     // stored in callback so snackBarSuccessInternetConnection() can repeat the
@@ -151,7 +151,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
 
                 }
 
-                mViewModel.deleteAccountResponse.observe(this) { response ->
+                mViewModel.getDeleteAccountResponse().observe(this) { response ->
                     when (response.status) {
                         1 -> {
                             ContextExtension.toast(this, response.message)

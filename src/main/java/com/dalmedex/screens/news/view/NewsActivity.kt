@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewsActivity : AppCompatActivity(), SnackBarCallback {
+class NewsActivity : Hilt_NewsActivity(), SnackBarCallback {
 
     @Inject
     lateinit var mAdapter: NewsPagingAdapter
@@ -49,7 +49,7 @@ class NewsActivity : AppCompatActivity(), SnackBarCallback {
 
         // The list loads only when a connection is reported; otherwise the snackbar's callbacks
         // below decide whether to load or prompt again.
-        if (mViewModel.isNetworkConnected()) {
+        if (mViewModel.isNetworkConnected) {
             callNewsGetApi()
         } else {
             ContextExtension.showSnackBar(
@@ -76,7 +76,7 @@ class NewsActivity : AppCompatActivity(), SnackBarCallback {
     }
 
     private fun callNewsGetApi() {
-        mViewModel.getList().observe(this) {
+        mViewModel.list.observe(this) {
             // Passing the activity lifecycle ties this submission to it, and each new PagingData
             // emitted replaces the one shown before.
             mAdapter.submitData(lifecycle, it)

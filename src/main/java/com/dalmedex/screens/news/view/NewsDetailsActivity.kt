@@ -12,7 +12,7 @@ import com.dalmedex.utils.Tools
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsDetailsActivity : AppCompatActivity() {
+class NewsDetailsActivity : Hilt_NewsDetailsActivity() {
 
     lateinit var binding: ActivityNewsDetailsBinding
     private lateinit var newsItem: NewsList

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashScreenActivity : BaseActivity(), SnackBarCallback {
+class SplashScreenActivity : Hilt_SplashScreenActivity(), SnackBarCallback {
 
     private lateinit var mViewModel: ViewModelSplash
 
@@ -60,7 +60,7 @@ class SplashScreenActivity : BaseActivity(), SnackBarCallback {
             main()
         }
         mViewModel.appStatusPostResponse.observe(this) { mModel ->
-            when (mModel.status) {
+            when (mModel!!.status) {
                 1 -> {
                     // Stored before the permission step because successResponse() reads it.
                     // Missing data counts as not approved.
@@ -158,7 +158,7 @@ class SplashScreenActivity : BaseActivity(), SnackBarCallback {
     override fun snackBarSuccessInternetConnection() {
         // Each !! throws a NullPointerException if that value is still null.
         val mPostRequest = ModelAppStatusPostRequest(
-            mViewModel.getProfileId()!!,
+            mViewModel.profileId!!,
             mViewModel.mFirebaseToken.value!!,
             mViewModel.mAdvId.value!!,
             "1"
@@ -176,7 +176,7 @@ class SplashScreenActivity : BaseActivity(), SnackBarCallback {
 
     fun successResponse() {
         // A null or empty profile id always goes to login, whatever approve holds.
-        if (mViewModel.getProfileId().isNullOrEmpty()) {
+        if (mViewModel.profileId.isNullOrEmpty()) {
             callLoginActivity(this@SplashScreenActivity)
         } else {
             // Only exactly 1 opens home. The default 0 and any other value show the dialog.

@@ -1,0 +1,131 @@
+package com.dalmedex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalmedex.BR;
+import com.dalmedex.R;
+
+/**
+ * Binds listItem.title and listItem.date as text. Dirty bits: 0x1 listItem, 0x2 full
+ * rebind.
+ */
+public class ItemElibraryListBindingImpl extends ItemElibraryListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Four slots: 0 the card root, 1 title, 2 date, 3 the download icon by id.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivDownload, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    /**
+     * Starts with every bit dirty. invalidateAll in the constructor narrows it to 0x2L.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemElibraryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemElibraryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.title.setTag(null);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.listItem == variableId) {
+            setListItem((com.dalmedex.screens.eLibrary.model.ELibraryList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setListItem(@Nullable com.dalmedex.screens.eLibrary.model.ELibraryList ListItem) {
+        this.mListItem = ListItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listItem);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dalmedex.screens.eLibrary.model.ELibraryList listItem = mListItem;
+        java.lang.String listItemTitle = null;
+        java.lang.String listItemDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (listItem != null) {
+                    // read listItem.title
+                    listItemTitle = listItem.getTitle();
+                    // read listItem.date
+                    listItemDate = listItem.getDate();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, listItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, listItemDate);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): listItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
