@@ -6,6 +6,10 @@
 set -euo pipefail
 target=$1 root=$2 framework=$3
 cd "$target"
+# nothing to do when no resource, manifest or library is newer than the last output
+if [ -f resources.ap_ ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" aar -newer resources.ap_ | head -1)" ]; then
+  exit 0
+fi
 rm -rf aars res gen && mkdir -p aars res gen classes
 pkgs=() sdirs=()
 for aar in aar/*.aar; do

@@ -52,6 +52,9 @@ public class StubServer {
     final Map<String, byte[]> photos = new HashMap<>();
     HttpServer server;
     String base;
+    /** Requests being answered, and when the last one ended: whoever drives the app waits on them. */
+    public final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+    public volatile long lastAnswered;
 
     public StubServer(String key, String dataFile) throws IOException {
         this.key = key;
@@ -70,6 +73,7 @@ public class StubServer {
 
     /** Starts on loopback; port 0 takes a free port. Returns the base URL (ends with "/"). */
     public String start(int port) throws IOException {
+        System.setProperty("java.awt.headless", "true");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -90,6 +94,7 @@ public class StubServer {
     }
 
     void handle(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/app/user/") || path.startsWith("/operator/")) {
@@ -108,6 +113,9 @@ public class StubServer {
             }
         } catch (RuntimeException e) {
             send(ex, 500, "application/json", json(0, "Server error: " + e, null).toString().getBytes(StandardCharsets.UTF_8));
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            busy.decrementAndGet();
         }
     }
 
