@@ -457,8 +457,11 @@ public class StubServer {
         return member.has("photo") ? base + str(member, "photo") : image("member-" + str(member, "mobile"));
     }
 
+    /** The last code sent, as the member's phone would receive it by SMS. */
+    public volatile String lastOtp;
+
     String otp() {
-        return String.format("%04d", random.nextInt(10000));
+        return lastOtp = String.format("%04d", random.nextInt(10000));
     }
 
     JsonObject byToken(String token) {
