@@ -33,7 +33,7 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
     val current: Activity get() = stack.last().get()
 
     init {
-        val base = server.start(0)
+        val base = server.start(Integer.getInteger("stub.port", 0))
         // The "credai" stand-in reads these (see README).
         System.setProperty("credai.baseUrl", base)
         System.setProperty("credai.key", System.getProperty("stub.key", "local-stub-key"))
@@ -94,6 +94,11 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
         val finished = stack.filter { it.get().isFinishing || it.get().isDestroyed }
         if (finished.isNotEmpty()) {
             moved = true
+            // As Android does, a finished activity's result goes to the one below that started it for one.
+            finished.forEach { done ->
+                val below = stack.take(stack.indexOf(done)).lastOrNull { it !in finished } ?: return@forEach
+                runCatching { shadowOf(below.get()).receiveResult(done.get().intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+            }
             finished.forEach { runCatching { it.pause().stop().destroy() } }
             stack.removeAll(finished)
             stack.lastOrNull()?.let { runCatching { it.restart().resume() } }
@@ -163,6 +168,248 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
         }
         windows().forEach { walk(it) }
         return views
+    }
+
+    /** Taps the shown clickable view (a button) whose text is this, when a label shows the same text. */
+    fun press(text: String): Driver {
+        (shown().firstOrNull { it.isClickable && (it as? TextView)?.text?.toString() == text }
+            ?: error("no button $text on ${current.javaClass.simpleName}")).performClick()
+        return settle()
+    }
+
+    /** Touches the view with this id name (finger down and up), for views that act on touch. */
+    fun touch(id: String): Driver {
+        val v = view(id)
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(now, now, action, 1f, 1f, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        return settle()
+    }
+
+    /**
+     * Plays the phone's part in the SMS user consent: Play services' broadcast with a consent
+     * intent, then the consent screen the app starts answers RESULT_OK with the message.
+     */
+    fun smsConsent(message: String): Driver {
+        val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT")
+        app.sendBroadcast(Intent(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_STATUS,
+                com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.SUCCESS))
+            .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_CONSENT_INTENT, consent))
+        settle()
+        val started = outside.lastOrNull { it.filterEquals(consent) } ?: error("the app did not ask for consent")
+        shadowOf(current).receiveResult(started, Activity.RESULT_OK,
+            Intent().putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_SMS_MESSAGE, message))
+        return settle()
+    }
+
+    /**
+     * Answers, as the outside app would, the newest activity started for a result whose intent
+     * matches: the current activity gets resultCode and the data made from the request.
+     */
+    fun answer(matches: (Intent) -> Boolean, resultCode: Int, data: (Intent) -> Intent?): Driver {
+        val shadow = shadowOf(current)
+        while (true) forResult.add(shadow.nextStartedActivityForResult ?: break)
+        val request = forResult.lastOrNull { matches(it.intent) } ?: error("no activity is waiting for that answer")
+        forResult.remove(request)
+        shadow.receiveResult(request.intent, resultCode, data(request.intent))
+        return settle()
+    }
+
+    private val forResult = mutableListOf<org.robolectric.shadows.ShadowActivity.IntentForResult>()
+
+    /** The camera: writes a picture into the request's EXTRA_OUTPUT uri and answers RESULT_OK. */
+    fun answerCamera() = answer({ it.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE }, Activity.RESULT_OK) {
+        @Suppress("DEPRECATION")
+        val uri = it.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        fileOf(uri).outputStream().use { out -> picture("camera").compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) }
+        null
+    }
+
+    /**
+     * The file behind a file: uri or one of the app's FileProvider uris (res/xml/provider_paths.xml);
+     * the content resolver's file descriptors don't open on this JVM.
+     */
+    private fun fileOf(uri: android.net.Uri): java.io.File {
+        if (uri.scheme == "file") return java.io.File(uri.path!!)
+        val roots = mapOf("cache" to app.cacheDir, "files" to app.filesDir, "external_cache" to app.externalCacheDir,
+            "external_files" to app.getExternalFilesDir(null), "external" to android.os.Environment.getExternalStorageDirectory())
+        return java.io.File(roots.getValue(uri.pathSegments[0]), uri.pathSegments.drop(1).joinToString("/"))
+    }
+
+    /** The gallery: answers RESULT_OK with the uri of a picked picture. */
+    fun answerGallery() = answer({ it.action == Intent.ACTION_PICK || it.action == Intent.ACTION_GET_CONTENT }, Activity.RESULT_OK) {
+        Intent().setData(android.net.Uri.fromFile(save(picture("gallery"), "picked")))
+    }
+
+    /** The image cropper: crops the request's picture to a square and answers as CropImageActivity does. */
+    fun answerCrop() = answer({ it.component?.className == "com.canhub.cropper.CropImageActivity" }, Activity.RESULT_OK) {
+        @Suppress("DEPRECATION")
+        val source = it.getBundleExtra(com.canhub.cropper.CropImage.CROP_IMAGE_EXTRA_BUNDLE)
+            ?.getParcelable<android.net.Uri>(com.canhub.cropper.CropImage.CROP_IMAGE_EXTRA_SOURCE)
+        val original = source?.let { uri -> runCatching { fileOf(uri).inputStream().use(android.graphics.BitmapFactory::decodeStream) }.getOrNull() }
+            ?: picture("crop")
+        val side = minOf(original.width, original.height)
+        val rect = android.graphics.Rect((original.width - side) / 2, (original.height - side) / 2, (original.width + side) / 2, (original.height + side) / 2)
+        val cropped = save(android.graphics.Bitmap.createBitmap(original, rect.left, rect.top, side, side), "cropped")
+        val points = floatArrayOf(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.top.toFloat(),
+            rect.right.toFloat(), rect.bottom.toFloat(), rect.left.toFloat(), rect.bottom.toFloat())
+        Intent().putExtra(com.canhub.cropper.CropImage.CROP_IMAGE_EXTRA_RESULT, com.canhub.cropper.CropImage.ActivityResult(
+            source, android.net.Uri.fromFile(cropped), null, points, rect, 0,
+            android.graphics.Rect(0, 0, original.width, original.height), 1))
+    }
+
+    /** The phone-number hint the app asked for (an IntentSender): answers RESULT_OK with this number. */
+    fun answerHint(number: String): Driver {
+        val request = shadowOf(current).lastIntentSenderRequest ?: error("no phone-number hint was asked for")
+        shadowOf(current).callOnActivityResult(request.requestCode, Activity.RESULT_OK,
+            Intent().putExtra(com.google.android.gms.auth.api.identity.SignInClient.EXTRA_PHONE_NUMBER, number))
+        return settle()
+    }
+
+    /** A picture with a label, as a camera or gallery would give. */
+    private fun picture(label: String): android.graphics.Bitmap {
+        val bitmap = android.graphics.Bitmap.createBitmap(480, 360, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(0xff3f7fbf.toInt())
+        canvas.drawText(label, 40f, 180f, android.graphics.Paint().apply { color = -1; textSize = 48f })
+        return bitmap
+    }
+
+    private fun save(bitmap: android.graphics.Bitmap, name: String): java.io.File {
+        val file = java.io.File(app.cacheDir, "$name-${System.nanoTime()}.png")
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /**
+     * Delivers a push message to the app's messaging service; the keys are those of
+     * RemoteMessage's Bundle (gcm.n.title, gcm.n.body, gcm.n.image; the rest is data).
+     * Returns the notification it posted, if any.
+     */
+    fun push(message: Map<String, String>): android.app.Notification? {
+        val bundle = android.os.Bundle().apply { message.forEach { (k, v) -> putString(k, v) } }
+        Robolectric.buildService(com.dalmedex.firebase.MyFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(com.google.firebase.messaging.RemoteMessage(bundle))
+        settle()
+        return notification()
+    }
+
+    /** The newest notification the app posted. */
+    fun notification(): android.app.Notification? =
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.lastOrNull()
+
+    /** Taps the newest notification: sends its content intent and follows the activity it starts. */
+    fun tapNotification(): Driver {
+        (notification() ?: error("no notification")).contentIntent.send()
+        return settle()
+    }
+
+    /** Picks an item (title or id name) of the toolbar's options menu; "home" is the toolbar's up or drawer button. */
+    fun menu(titleOrId: String): Driver {
+        val toolbars = all(current.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>()
+        if (titleOrId == "home") {
+            val button = toolbars.flatMap { t -> (0 until t.childCount).map { t.getChildAt(it) } }.firstOrNull { it is android.widget.ImageButton }
+            if (button != null) button.performClick() else shadowOf(current).clickMenuItem(android.R.id.home)
+            return settle()
+        }
+        val menus = toolbars.map { it.menu }
+        val item = menus.firstNotNullOfOrNull { find(it, titleOrId) } ?: error("no menu item $titleOrId on ${current.javaClass.simpleName}")
+        menus.first { find(it, titleOrId) != null }.performIdentifierAction(item.itemId, 0)
+        return settle()
+    }
+
+    /**
+     * Opens the navigation drawer and picks its item with this title or id name: a menu item, or
+     * a row of the drawer's own layout (MainActivity1's drawer is rows, not a menu).
+     */
+    fun drawer(titleOrId: String): Driver {
+        val views = all(current.window.decorView)
+        val drawer = views.filterIsInstance<androidx.drawerlayout.widget.DrawerLayout>().firstOrNull()
+            ?: error("no drawer on ${current.javaClass.simpleName}")
+        drawer.openDrawer(androidx.core.view.GravityCompat.START, false)
+        settle()
+        val nav = views.filterIsInstance<com.google.android.material.navigation.NavigationView>().first()
+        val item = find(nav.menu, titleOrId)
+        if (item != null) {
+            nav.menu.performIdentifierAction(item.itemId, 0)
+            return settle()
+        }
+        val id = app.resources.getIdentifier(titleOrId, "id", app.packageName)
+        var row: View? = all(nav).firstOrNull { it.id == id && id != 0 || (it as? TextView)?.text?.toString() == titleOrId }
+            ?: error("no drawer item $titleOrId")
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        return settle()
+    }
+
+    private fun find(menu: android.view.Menu, titleOrId: String): android.view.MenuItem? {
+        val id = app.resources.getIdentifier(titleOrId, "id", app.packageName)
+        for (i in 0 until menu.size()) {
+            val item = menu.getItem(i)
+            if (item.itemId == id && id != 0 || item.title?.toString().equals(titleOrId, ignoreCase = true)) return item
+            item.subMenu?.let { sub -> find(sub, titleOrId)?.let { return it } }
+        }
+        return null
+    }
+
+    private fun all(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Writes a PNG of the screen: the current activity's window with the shown dialog over it. */
+    fun screenshot(file: java.io.File): Driver {
+        val decor = current.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(decor.width, 1), maxOf(decor.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        decor.draw(canvas)
+        dialog()?.window?.decorView?.let { shown ->
+            canvas.drawColor(0x99000000.toInt())
+            canvas.translate((decor.width - shown.width) / 2f, (decor.height - shown.height) / 2f)
+            shown.draw(canvas)
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return this
+    }
+
+    /**
+     * FileProvider keeps the roots it read (the app's cache dir...) in a static map, which outlives
+     * one test's app (each has its own data dir); emptied so the camera's file goes to this one.
+     */
+    private val fileProviderRootsForgotten = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+
+    /** Taps the toolbar's navigation (up) button, which runs the listener the screen gave it. */
+    fun up(): Driver {
+        val toolbar = all(current.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().first()
+        (all(toolbar).firstOrNull { it is android.widget.ImageButton && it.contentDescription == toolbar.navigationContentDescription }
+            ?: error("no up button on ${current.javaClass.simpleName}")).performClick()
+        return settle()
+    }
+
+    /** Picks the item with this title from the shown popup menu (a row's "more" menu). */
+    fun popup(title: String): Driver {
+        val window = shadowOf(app).latestPopupWindow ?: error("no popup menu is shown")
+        val list = all(window.contentView).filterIsInstance<android.widget.ListView>().first()
+        val at = (0 until list.adapter.count).firstOrNull { (list.adapter.getItem(it) as? android.view.MenuItem)?.title?.toString() == title }
+            ?: error("no popup item $title")
+        list.performItemClick(null, at, list.adapter.getItemId(at))
+        return settle()
+    }
+
+    /** Scrolls the list with this id name to its last row, as far as its pages go. */
+    fun scrollToEnd(id: String): Driver {
+        val list = view(id) as androidx.recyclerview.widget.RecyclerView
+        var count = -1
+        while (count != list.adapter!!.itemCount) {
+            count = list.adapter!!.itemCount
+            list.scrollToPosition(count - 1)
+            settle()
+        }
+        return this
     }
 
     fun close() {

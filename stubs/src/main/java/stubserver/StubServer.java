@@ -177,7 +177,7 @@ public class StubServer {
             default:
         }
         if (member == null) return json(0, "Please login again", active("0"));
-        if (str(member, "userActive").equals("0")) return json(1, "Your account is inactive", active("0"));
+        if (str(member, "userActive").equals("0")) return json(0, "Your account is inactive", active("0"));
         switch (name) {
             case "home": {
                 JsonObject d = active(1);

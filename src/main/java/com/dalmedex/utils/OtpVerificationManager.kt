@@ -113,7 +113,7 @@ class OtpVerificationManager {
 
         fun setOtpEditTextHandler(
             otpEt: Array<TextInputEditText?>,
-            mobileOtp: String,
+            mobileOtp: () -> String?,
             otpVerifiedInterface: OtpVerifiedInterface,
             context: Context
         ) {
@@ -144,7 +144,7 @@ class OtpVerificationManager {
                                     otpEt[2]!!.text.toString() +
                                     otpEt[3]!!.text.toString()
                             ContextExtension.hideKeyboard(otpEt[0]!!.rootView)
-                            if (mobileOtp == finalOtp){
+                            if (mobileOtp() == finalOtp){
                                 otpVerifiedInterface.onOtpMatched()
                             } else {
                                 showOkDialog(context, otpEt)

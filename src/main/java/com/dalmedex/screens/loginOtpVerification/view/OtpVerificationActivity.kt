@@ -64,9 +64,10 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 }
                 binding.tvOtpVerification?.text =
                     getString(R.string.please_enter_verification_code) + " " + mModelOtpRequest.mobile
+                mobileOtp = mModelOtpRequest.otp!!
                 OtpVerificationManager.setOtpEditTextHandler(
                     otpEt,
-                    mModelOtpRequest.otp!!,
+                    { mobileOtp },
                     this,
                     this
                 )
@@ -87,9 +88,10 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 }
                 binding.tvOtpVerification?.text =
                     getString(R.string.please_enter_verification_code) + " " + mModelRegistrationOtpRequest.mobile
+                mobileOtp = mModelRegistrationOtpRequest.otp!!
                 OtpVerificationManager.setOtpEditTextHandler(
                     otpEt,
-                    mModelRegistrationOtpRequest.otp!!,
+                    { mobileOtp },
                     this,
                     this
                 )

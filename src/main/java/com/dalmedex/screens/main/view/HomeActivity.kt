@@ -71,7 +71,7 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var timer: Timer
     lateinit var timer1: Timer
 
-    private var speedScroll = 0
+    private var speedScroll = 3000
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,8 +111,7 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
                 }
             })
         )
-        // speedScroll is 0, so the runnable runs as soon as the main queue is free and then
-        // reposts itself with no delay.
+        // The runnable steps rvNews one item every speedScroll ms.
         handler.postDelayed(runnable, speedScroll.toLong())
 
 

@@ -28,7 +28,7 @@ import com.dalmedex.adapter.HomeViewPagerAdapter
 import com.dalmedex.databinding.ActivityMainBinding
 import com.dalmedex.screens.circular.view.CircularActivity
 import com.dalmedex.screens.contactUs.view.ContactUsActivity
-import com.dalmedex.screens.eLibrary.view.ELibraryActivity
+import com.dalmedex.screens.eLibraryCategories.view.ELibraryCategoriesActivity
 import com.dalmedex.screens.events.view.EventsActivity
 import com.dalmedex.screens.gallery.model.ImageList
 import com.dalmedex.screens.gallery.view.GalleryActivity
@@ -155,7 +155,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener,
         nav_view.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.nav_e_library -> {
-                    val intent = Intent(this, ELibraryActivity::class.java)
+                    val intent = Intent(this, ELibraryCategoriesActivity::class.java)
                     // With CLEAR_TOP, if the target is already in the back stack, the activities
                     // above it are finished instead of a second copy being stacked.
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
