@@ -110,40 +110,31 @@ class ContextExtension {
             ).show()
         }
 
-        fun showOkDialog(title: String, message: String, context: Context) {
-            val builder = AlertDialog.Builder(context)
-            builder.setTitle(title)
-            builder.setMessage(message)
-            builder.setPositiveButton(R.string.Ok) { dialog, _ ->
-                dialog.dismiss()
-            }
-            builder.show()
-        }
+        fun showOkDialog(title: String, message: String, context: Context) =
+            okDialog(title, message, context, null)
 
         /**
          * The dialog cannot be dismissed; OK finishes the activity.
          */
-        fun showOkToFinishActivityDialog(title: String, message: String, context: Context) {
-            val builder = AlertDialog.Builder(context)
-            builder.setTitle(title)
-            builder.setMessage(message)
-            builder.setCancelable(false)
-            builder.setPositiveButton(R.string.Ok) { _, _ ->
-                (context as Activity).finish()
-            }
-            builder.show()
-        }
+        fun showOkToFinishActivityDialog(title: String, message: String, context: Context) =
+            okDialog(title, message, context) { (context as Activity).finish() }
 
         /**
          * The dialog cannot be dismissed; OK finishes every activity of the task.
          */
-        fun showOkToFinishAffinityDialog(title: String, message: String, context: Context) {
+        fun showOkToFinishAffinityDialog(title: String, message: String, context: Context) =
+            okDialog(title, message, context) { (context as Activity).finishAffinity() }
+
+        /** An OK dialog; with onOk it cannot be dismissed and OK runs onOk. */
+        private fun okDialog(title: String, message: String, context: Context, onOk: (() -> Unit)?) {
             val builder = AlertDialog.Builder(context)
             builder.setTitle(title)
             builder.setMessage(message)
-            builder.setCancelable(false)
-            builder.setPositiveButton(R.string.Ok) { _, _ ->
-                (context as Activity).finishAffinity()
+            if (onOk == null) {
+                builder.setPositiveButton(R.string.Ok) { dialog, _ -> dialog.dismiss() }
+            } else {
+                builder.setCancelable(false)
+                builder.setPositiveButton(R.string.Ok) { _, _ -> onOk() }
             }
             builder.show()
         }
