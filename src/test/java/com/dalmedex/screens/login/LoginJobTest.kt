@@ -26,8 +26,10 @@ class LoginJobTest {
 
     @Test
     fun anApprovedMembersNumberOpensTheOtpScreen() {
-        driver.start().permission(grant = false)
-        login("9876543210")
+        // The number is picked from the phone-number hint the field offers on its first touch.
+        driver.start().permission(grant = false).touch("edtMobileLogin").answerHint("+919876543210")
+        assertEquals("9876543210", (driver.view("edtMobileLogin") as EditText).text.toString())
+        driver.press("Login")
         assertEquals(OtpVerificationActivity::class.java, driver.current.javaClass)
         assertTrue(driver.texts().any { it.endsWith("9876543210") })
     }
