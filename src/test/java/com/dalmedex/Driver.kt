@@ -49,7 +49,7 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): Driver {
         intent.setClass(app, type)
         stack.lastOrNull()?.let { runCatching { it.pause().stop() } }
-        stack.add(Robolectric.buildActivity(type, intent).setup())
+        open(Robolectric.buildActivity(type, intent).setup())
         return settle()
     }
 
@@ -89,7 +89,7 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
             }
             stack.lastOrNull()?.let { runCatching { it.pause().stop() } }
             @Suppress("UNCHECKED_CAST")
-            stack.add(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, next).setup())
+            open(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, next).setup())
         }
         val finished = stack.filter { it.get().isFinishing || it.get().isDestroyed }
         if (finished.isNotEmpty()) {
@@ -412,8 +412,23 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
         return this
     }
 
+    private val opened = mutableListOf<Activity>()
+
+    private fun open(controller: ActivityController<out Activity>) {
+        stack.add(controller)
+        opened.add(controller.get())
+    }
+
     fun close() {
         stack.forEach { runCatching { it.pause().stop().destroy() } }
+        // The home screens never cancel their slider timers: stop them, or they keep posting to
+        // the main looper of the tests that follow.
+        for (activity in opened) {
+            for (field in activity.javaClass.declaredFields.filter { it.type == java.util.Timer::class.java }) {
+                field.isAccessible = true
+                (field.get(activity) as java.util.Timer?)?.cancel()
+            }
+        }
         server.stop()
     }
 }
