@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalmedex.repository.RepositoryAPI
-import com.dalmedex.screens.editProfile.model.ModelEditProfileGetResponse
 import com.dalmedex.screens.editProfile.model.ModelEditProfilePostRequest
 import com.dalmedex.screens.editProfile.model.ModelEditProfilePostResponse
 import com.dalmedex.screens.uploadProfilePhoto.model.ModelUploadProfilePhotoResponse
@@ -47,15 +46,10 @@ class VIewModelEditProfile @Inject constructor(
      */
     lateinit var modelEditProfilePostRequest: ModelEditProfilePostRequest
 
-    var mModelEditProfileGetResponse: MutableLiveData<ModelEditProfileGetResponse> =
-        MutableLiveData()
     var mModelEditProfilePostResponse: MutableLiveData<ModelEditProfilePostResponse> =
         MutableLiveData()
     var mModelUploadProfilePhotoResponse: MutableLiveData<ModelUploadProfilePhotoResponse> =
         MutableLiveData()
-
-    val editProfileGetResponse: LiveData<ModelEditProfileGetResponse>
-        get() = mModelEditProfileGetResponse
 
     val editProfilePostResponse: LiveData<ModelEditProfilePostResponse>
         get() = mModelEditProfilePostResponse
@@ -78,36 +72,6 @@ class VIewModelEditProfile @Inject constructor(
         )
         validateInput.value =
             editProfileValidation.checkAllField(firmName, fullName, email, address, city)
-    }
-
-    /**
-     * String status like the other String-status responses: failures carry "" and the message.
-     */
-    fun getEditUserProfile() {
-        if (networkConnection.isNetworkConnected()) {
-            viewModelScope.launch {
-                try {
-                    val response = mRepository.getEditUserProfile()
-                    if (response.isSuccessful) {
-                        mModelEditProfileGetResponse.value = response.body()
-                    } else {
-                        mModelEditProfileGetResponse.value =
-                            ModelEditProfileGetResponse("", response.message(), null)
-                    }
-                } catch (e: Exception) {
-                    if (e is SocketTimeoutException) {
-                        mModelEditProfileGetResponse.value =
-                            ModelEditProfileGetResponse("", SLOW_INTERNET_CONNECTION_DETECTED, null)
-                    } else {
-                        mModelEditProfileGetResponse.value =
-                            ModelEditProfileGetResponse("", SOMETHING_WENT_WRONG, null)
-                    }
-                }
-            }
-        } else {
-            mModelEditProfileGetResponse.value =
-                ModelEditProfileGetResponse("", NO_INTERNET_CONNECTION, null)
-        }
     }
 
     /**
