@@ -18,6 +18,7 @@ import com.dalmedex.R
 import com.dalmedex.broadcastReceiver.SmsReceiver
 import com.dalmedex.callback.OtpReceivedInterface
 import com.dalmedex.callback.OtpVerifiedInterface
+import com.dalmedex.screens.changeMobileNumber.model.ModelChangeNumberOtpRequest
 import com.dalmedex.screens.createAccount.model.ModelRegistrationOtpRequest
 import com.dalmedex.screens.login.model.ModelCheckMobileRegisteredPostRequest
 import com.dalmedex.screens.otpVerification.model.ModelOtpRequest
@@ -89,9 +90,10 @@ class OtpVerificationManager {
                                 otpReceivedInterface
                             )
                         }
-                        else if (data is ModelRegistrationOtpRequest) {
+                        else if (data is ModelRegistrationOtpRequest || data is ModelChangeNumberOtpRequest) {
                             loader.visibility = View.VISIBLE
-                            mViewModel.sendRegistrationOtp(data)
+                            if (data is ModelRegistrationOtpRequest) mViewModel.sendRegistrationOtp(data)
+                            else mViewModel.postSendChangeNumberOtp(data as ModelChangeNumberOtpRequest)
                             smsListener(otpReceivedInterface, context)
                             countDownTimer(
                                 tvCountDown,

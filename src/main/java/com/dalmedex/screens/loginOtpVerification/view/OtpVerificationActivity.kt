@@ -13,6 +13,8 @@ import com.dalmedex.callback.OtpReceivedInterface
 import com.dalmedex.callback.OtpVerifiedInterface
 import com.dalmedex.callback.SnackBarCallback
 import com.dalmedex.databinding.ActivityOtpVerificationBinding
+import com.dalmedex.screens.changeMobileNumber.model.ModelChangeNumberOtpRequest
+import com.dalmedex.screens.changeMobileNumberOtpVerification.model.ModelChangeMobileNumberRequest
 import com.dalmedex.screens.createAccount.model.ModelRegistrationOtpRequest
 import com.dalmedex.screens.createAccountOtpVerification.model.ModelCreateAccountPostRequest
 import com.dalmedex.screens.login.model.ModelCheckMobileRegisteredPostRequest
@@ -56,7 +58,8 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
 
         otpVerificationFlag = intent.getIntExtra("otpVerificationFlag", 0)
         when (otpVerificationFlag) {
-            1 -> {
+            // 3: a new number for change mobile number, its code sent by ChangeMobileNumberActivity
+            1, 3 -> {
                 mModelOtpRequest = if (Build.VERSION.SDK_INT >= 33) {
                     intent.getParcelableExtra("modelOtpRequest", ModelOtpRequest::class.java)!!
                 } else {
@@ -73,7 +76,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 )
                 OtpVerificationManager.countDownTimer(
                     binding.tvCountDown!!, this, binding.includedLoader!!.llLoading,
-                    mViewModel, mModelOtpRequest, this
+                    mViewModel, if (otpVerificationFlag == 1) mModelOtpRequest else ModelChangeNumberOtpRequest(mModelOtpRequest.mobile!!), this
                 )
             }
 
@@ -175,6 +178,29 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
             }
 
         }
+        mViewModel.changeNumberOtpResponse.observe(this) {
+            binding.includedLoader!!.llLoading.visibility = View.GONE
+            when (it.status) {
+                1 -> mobileOtp = it.data?.otp
+                0 -> if (it.data?.userActive == "0") logout(this) else snackBar(it.message, this)
+                else -> {
+                    callback = it.status
+                    showSnackBar(this, this, it.message)
+                }
+            }
+        }
+        mViewModel.changeMobileNumberResponse.observe(this) {
+            binding.includedLoader!!.llLoading.visibility = View.GONE
+            when (it.status) {
+                // OK closes this screen: the member is back where they asked to change the number
+                1 -> ContextExtension.showOkToFinishActivityDialog(getString(R.string.change_mobile_number), it.message, this)
+                0 -> if (it.data?.userActive == "0") logout(this) else snackBar(it.message, this)
+                else -> {
+                    callback = it.status
+                    showSnackBar(this, this, it.message)
+                }
+            }
+        }
 
     }
 
@@ -202,6 +228,11 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
 
 
             }
+            //from change mobile number
+            3 -> {
+                binding.includedLoader?.llLoading?.visibility = View.VISIBLE
+                mViewModel.postChangeMobileNumber(ModelChangeMobileNumberRequest(mModelOtpRequest.mobile!!))
+            }
         }
 
     }
@@ -221,6 +252,10 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
     override fun snackBarSuccessInternetConnection() {
         binding.includedLoader?.llLoading?.visibility = View.VISIBLE
         when (callback) {
+            //from change mobile number post
+            -5 -> mViewModel.postChangeMobileNumber(ModelChangeMobileNumberRequest(mModelOtpRequest.mobile!!))
+            //from resend otp in change mobile number
+            -4 -> mViewModel.postSendChangeNumberOtp(ModelChangeNumberOtpRequest(mModelOtpRequest.mobile!!))
             //from create account post
             -3 -> {
                 mViewModel.postCreateAccount(mModelCreateAccountPostRequest)
