@@ -144,7 +144,11 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
         return settle()
     }
 
-    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The newest dialog showing on the current screen (one left open on a closed screen is not shown). */
+    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && ownerOf(it.context) === stack.lastOrNull()?.get() }
+
+    private fun ownerOf(context: android.content.Context): android.content.Context =
+        if (context is android.content.ContextWrapper && context !is Activity) ownerOf(context.baseContext) else context
 
     /** Presses a button of the shown dialog (DialogInterface.BUTTON_POSITIVE and so on). */
     fun dialogButton(which: Int): Driver {

@@ -1,14 +1,21 @@
 package com.dalmedex.start
 
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.dalmedex.Driver
 import com.google.android.material.snackbar.SnackbarContentLayout
 import org.junit.Test
@@ -18,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -35,6 +43,8 @@ class Launcher {
     private var otp: String? = null
     private var outside = 0
     private var asked: Any? = null
+    private var downloads = 0
+    private var clipboard: String? = null
 
     @Test
     fun start() {
@@ -66,7 +76,12 @@ class Launcher {
         when (word) {
             "tap" -> tap(rest)
             "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
-            "back" -> driver.back()
+            // As on a phone, back goes to a shown dialog first: a cancelable one closes.
+            "back" -> driver.dialog()?.let { @Suppress("DEPRECATION") it.onBackPressed(); driver.settle() } ?: driver.back()
+            "open" -> open(rest)
+            "link" -> link(rest)
+            "popup" -> driver.popup(rest)
+            "scroll" -> driver.scrollToEnd(rest)
             "menu" -> driver.menu(rest)
             "drawer" -> driver.drawer(rest)
             "dialog" -> dialog(rest)
@@ -88,6 +103,22 @@ class Launcher {
             "screenshot" -> driver.screenshot(File(rest)).also { println("screenshot: ${File(rest).absolutePath}") }
             else -> error("unknown action $word")
         }
+    }
+
+    /** Starts the manifest's activity with this (simple) name by an explicit intent, as the system would. */
+    private fun open(name: String) {
+        val activities = driver.app.packageManager.getPackageInfo(driver.app.packageName, PackageManager.GET_ACTIVITIES).activities!!
+        val found = activities.firstOrNull { it.name.substringAfterLast('.') == name } ?: error("no activity $name in the manifest")
+        @Suppress("UNCHECKED_CAST")
+        driver.launch(Class.forName(found.name) as Class<Activity>, Intent())
+    }
+
+    /** Opens a link as a browser would: a VIEW intent resolved through the manifest's intent filters. */
+    private fun link(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val found = driver.app.packageManager.queryIntentActivities(intent, 0).firstOrNull() ?: error("no activity opens $url")
+        @Suppress("UNCHECKED_CAST")
+        driver.launch(Class.forName(found.activityInfo.name) as Class<Activity>, intent)
     }
 
     /** A view with this id is touched; else the button, or else the view, with this text is tapped. */
@@ -149,6 +180,27 @@ class Launcher {
             otp = it
             println("sms from the server: OTP $it")
         }
+        shadowOf(driver.app).latestPopupWindow?.takeIf { it.isShowing }?.let { popup ->
+            val list = popup.contentView.let { v -> if (v is android.widget.ListView) v else all(v).filterIsInstance<android.widget.ListView>().first() }
+            println("popup: " + (0 until list.adapter.count).joinToString(" | ") { (list.adapter.getItem(it) as android.view.MenuItem).title.toString() })
+        }
+        all(activity.window.decorView).filterIsInstance<WebView>().forEach { web ->
+            val url = shadowOf(web).lastLoadedUrl ?: return@forEach
+            println("web page: $url")
+            val text = runCatching { URL(url).readText() }.getOrElse { "($it)" }
+                .replace(Regex("(?s)<(script|style).*?</\\1>"), " ").replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+            println("  " + if (text.length > 300) text.take(300) + "..." else text)
+        }
+        val downloadManager = shadowOf(driver.app.getSystemService(DownloadManager::class.java))
+        for (id in downloads until downloadManager.requestCount) {
+            val request = shadowOf(downloadManager.getRequest(id.toLong()))
+            println("download: ${request.uri} (${request.title})")
+        }
+        downloads = downloadManager.requestCount
+        driver.app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it != clipboard }?.let {
+            clipboard = it
+            println("clipboard: $it")
+        }
         driver.notification()?.let {
             println("notification: ${it.extras.getCharSequence("android.title")} / ${it.extras.getCharSequence("android.text")}")
         }
@@ -177,11 +229,16 @@ class Launcher {
             if (v is EditText) into.add("${name(v)} = \"${v.text}\"" + (v.hint?.let { " ($it)" } ?: ""))
             else if (v is TextView && v.text.isNotBlank()) into.add(v.text.toString())
             else if (v.isClickable && v.id != View.NO_ID && !hasText(v)) into.add("[${name(v)}]")
+            // Lists and sliders of pictures show no text: their size stands for them.
+            if (v is RecyclerView) into.add("${name(v)}: ${v.adapter?.itemCount ?: 0} rows")
+            if (v is ViewPager) into.add("${name(v)}: page ${v.currentItem + 1} of ${v.adapter?.count ?: 0}")
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), into)
         }
         walk(root, out)
         return out
     }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun hasText(v: View): Boolean =
         (v as? TextView)?.text?.isNotBlank() == true || v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it)) }
