@@ -55,19 +55,22 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
 
     /**
      * Runs the main looper and follows started and finished activities until nothing has happened
-     * (no main-looper work, no move, no server request) for 400 ms: work on background threads
-     * shows up as one of those.
+     * (no main-looper work, no move, no server request) for 400 ms and 20 rounds: work on
+     * background threads shows up as one of those. The rounds keep a pause of the whole JVM (a
+     * garbage collection) from passing for quiet time that the other threads never had.
      */
     fun settle(): Driver {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 20000
         var lastEvent = System.currentTimeMillis()
+        var quietRounds = 0
         while (System.currentTimeMillis() < end) {
             val hadWork = !looper.isIdle
             looper.idle()
             if (follow() || hadWork || server.busy.get() > 0) lastEvent = System.currentTimeMillis()
             lastEvent = maxOf(lastEvent, server.lastAnswered)
-            if (System.currentTimeMillis() - lastEvent > 400) break
+            quietRounds = if (System.currentTimeMillis() - lastEvent > 20) quietRounds + 1 else 0
+            if (System.currentTimeMillis() - lastEvent > 400 && quietRounds >= 20) break
             Thread.sleep(20)
         }
         return this
