@@ -363,7 +363,7 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
         return null
     }
 
-    private fun all(root: View): List<View> =
+    fun all(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** Writes a PNG of the screen: the current activity's window with the shown dialog over it. */

@@ -181,10 +181,10 @@ class Launcher {
             println("sms from the server: OTP $it")
         }
         shadowOf(driver.app).latestPopupWindow?.takeIf { it.isShowing }?.let { popup ->
-            val list = popup.contentView.let { v -> if (v is android.widget.ListView) v else all(v).filterIsInstance<android.widget.ListView>().first() }
+            val list = driver.all(popup.contentView).filterIsInstance<android.widget.ListView>().first()
             println("popup: " + (0 until list.adapter.count).joinToString(" | ") { (list.adapter.getItem(it) as android.view.MenuItem).title.toString() })
         }
-        all(activity.window.decorView).filterIsInstance<WebView>().forEach { web ->
+        driver.all(activity.window.decorView).filterIsInstance<WebView>().forEach { web ->
             val url = shadowOf(web).lastLoadedUrl ?: return@forEach
             println("web page: $url")
             val text = runCatching { URL(url).readText() }.getOrElse { "($it)" }
@@ -237,8 +237,6 @@ class Launcher {
         walk(root, out)
         return out
     }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun hasText(v: View): Boolean =
         (v as? TextView)?.text?.isNotBlank() == true || v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it)) }
