@@ -399,13 +399,18 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
 
     /** Picks the item with this title from the shown popup menu (a row's "more" menu). */
     fun popup(title: String): Driver {
-        val window = shadowOf(app).latestPopupWindow ?: error("no popup menu is shown")
-        val list = all(window.contentView).filterIsInstance<android.widget.ListView>().first()
-        val at = (0 until list.adapter.count).firstOrNull { (list.adapter.getItem(it) as? android.view.MenuItem)?.title?.toString() == title }
-            ?: error("no popup item $title")
+        val list = popupList()
+        val at = popupTitles(list).indexOf(title).takeIf { it >= 0 } ?: error("no popup item $title")
         list.performItemClick(null, at, list.adapter.getItemId(at))
         return settle()
     }
+
+    private fun popupList(): android.widget.ListView =
+        all((shadowOf(app).latestPopupWindow ?: error("no popup menu is shown")).contentView).filterIsInstance<android.widget.ListView>().first()
+
+    /** The titles of the newest popup menu's items, in order. */
+    fun popupTitles(list: android.widget.ListView = popupList()): List<String?> =
+        (0 until list.adapter.count).map { (list.adapter.getItem(it) as? android.view.MenuItem)?.title?.toString() }
 
     /** Scrolls the list with this id name to its last row, as far as its pages go. */
     fun scrollToEnd(id: String): Driver {

@@ -180,10 +180,7 @@ class Launcher {
             otp = it
             println("sms from the server: OTP $it")
         }
-        shadowOf(driver.app).latestPopupWindow?.takeIf { it.isShowing }?.let { popup ->
-            val list = driver.all(popup.contentView).filterIsInstance<android.widget.ListView>().first()
-            println("popup: " + (0 until list.adapter.count).joinToString(" | ") { (list.adapter.getItem(it) as android.view.MenuItem).title.toString() })
-        }
+        if (shadowOf(driver.app).latestPopupWindow?.isShowing == true) println("popup: " + driver.popupTitles().joinToString(" | "))
         driver.all(activity.window.decorView).filterIsInstance<WebView>().forEach { web ->
             val url = shadowOf(web).lastLoadedUrl ?: return@forEach
             println("web page: $url")
