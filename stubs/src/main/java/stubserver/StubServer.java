@@ -359,6 +359,7 @@ public class StubServer {
             }
             case "sendChangeMobileNumberOtp": {
                 String mobile = str(body, "mobile");
+                if (!mobile.matches("\\d{10}")) return json(0, "Please enter a valid mobile number", active("1"));
                 if (byMobile(mobile) != null) return json(0, "Mobile number is already registered", active("1"));
                 String otp = otp();
                 changeOtps.put(str(member, "token"), mobile);

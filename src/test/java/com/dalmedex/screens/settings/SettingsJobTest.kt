@@ -32,6 +32,11 @@ class SettingsJobTest {
         assertEquals(ChangeMobileNumberActivity::class.java, driver.current.javaClass)
         driver.type("edtMobileNumber", "98765").press("Change Number")
         assertEquals("Please enter a valid mobile number", driver.toast())
+        // The app lets an empty field through; the server refuses it and the number stays.
+        driver.type("edtMobileNumber", "").press("Change Number")
+        assertEquals(ChangeMobileNumberActivity::class.java, driver.current.javaClass)
+        assertTrue(driver.texts().contains("Please enter a valid mobile number"))
+        assertEquals("9876543210", mobileOf("tok-asha"))
         driver.type("edtMobileNumber", "9876500000").press("Change Number")
         assertEquals(OtpVerificationActivity::class.java, driver.current.javaClass)
         assertTrue(driver.texts().any { it.endsWith("9876500000") })
