@@ -215,14 +215,22 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
 
     /**
      * Answers, as the outside app would, the newest activity started for a result whose intent
-     * matches: the current activity gets resultCode and the data made from the request.
+     * matches: the current activity gets resultCode and the data made from the request, under the
+     * request code it asked with.
      */
     fun answer(matches: (Intent) -> Boolean, resultCode: Int, data: (Intent) -> Intent?): Driver {
         val shadow = shadowOf(current)
         while (true) forResult.add(shadow.nextStartedActivityForResult ?: break)
         val request = forResult.lastOrNull { matches(it.intent) } ?: error("no activity is waiting for that answer")
         forResult.remove(request)
-        shadow.receiveResult(request.intent, resultCode, data(request.intent))
+        shadow.callOnActivityResult(request.requestCode, resultCode, data(request.intent))
+        return settle()
+    }
+
+    /** Recreates the current activity, as a rotation does; what it waits for is answered to the new one. */
+    fun recreate(): Driver {
+        while (true) forResult.add(shadowOf(current).nextStartedActivityForResult ?: break)
+        stack.last().recreate()
         return settle()
     }
 

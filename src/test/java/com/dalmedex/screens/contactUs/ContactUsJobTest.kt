@@ -4,6 +4,7 @@ import com.dalmedex.Driver
 import com.dalmedex.screens.main.view.MainActivity1
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +27,9 @@ class ContactUsJobTest {
         driver.type("edtSendEnquiry", "Please send the fee schedule").tap("btn_sendMessage")
         assertEquals("Please send the fee schedule", driver.server.enquiries().single().get("message").asString)
         assertTrue(driver.texts().contains("Your enquiry has been sent"))
+        // a recreated screen (a rotation) does not send the cleared field again
+        driver.recreate()
+        assertFalse(driver.texts().contains("Please enter your message"))
+        assertEquals(1, driver.server.enquiries().size)
     }
 }

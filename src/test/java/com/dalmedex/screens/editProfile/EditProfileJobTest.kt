@@ -2,6 +2,7 @@ package com.dalmedex.screens.editProfile
 
 import android.content.DialogInterface
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import com.dalmedex.Driver
@@ -40,12 +41,13 @@ class EditProfileJobTest {
         driver.touch("edtCity").tap("Surat")
         assertEquals("Surat", field("edtCity"))
 
-        driver.tap("iv_edit_select_image").tap("lyt_camera").permission(grant = true).answerCamera().answerCrop()
+        // the screen is recreated while the camera is open, as a rotation does
+        driver.tap("iv_edit_select_image").tap("lyt_camera").permission(grant = true).recreate().answerCamera().answerCrop()
         assertEquals("Profile photo updated", driver.toast())
         assertTrue(asha().get("photo").asString.startsWith("photos/tok-asha"))
         assertTrue((driver.view("iv_profile_edit") as ImageView).drawable is BitmapDrawable)
 
-        driver.type("edtFirmName", "Mehta Homes").type("edtEmail", "asha@mehtahomes.example").press("Submit")
+        driver.type("edtFirmName", "Mehta Homes").type("edtEmail", "asha@mehtahomes.example").recreate().press("Submit")
         assertTrue(driver.texts().contains("Profile updated successfully"))
         driver.dialogButton(DialogInterface.BUTTON_POSITIVE)
         assertEquals(MyProfileActivity::class.java, driver.current.javaClass)
@@ -71,5 +73,10 @@ class EditProfileJobTest {
         assertEquals(listOf("Mehta Builders", "asha@example.com", "12 Park Road"),
             listOf("firm_name", "email", "address").map { asha().get(it).asString })
         assertEquals(null, driver.dialog())
+
+        asha().addProperty("userActive", "0")
+        driver.tap("iv_edit_select_image").tap("lyt_gallery").answerGallery().answerCrop()
+        assertEquals("Your account is inactive", driver.toast())
+        assertEquals(View.GONE, driver.view("include_edit_photo_loader").visibility)
     }
 }

@@ -40,6 +40,16 @@ class UploadPhotoJobTest {
     }
 
     @Test
+    fun aRefusedUploadShowsWhyAndHidesTheLoader() {
+        driver.server.members().first { it.get("token").asString == "tok-neha" }.addProperty("userActive", "0")
+        driver.loggedInAs("tok-neha").launch(UploadProfilePhotoActivity::class.java)
+        driver.tap("ll_gallery").answerGallery().answerCrop()
+        assertEquals("Your account is inactive", driver.toast())
+        assertEquals(View.GONE, driver.view("include_edit_photo_loader").visibility)
+        assertEquals(null, photo())
+    }
+
+    @Test
     fun theCameraOpensOnlyWithItsPermission() {
         driver.loggedInAs("tok-neha").launch(UploadProfilePhotoActivity::class.java)
         driver.tap("ll_camera").permission(grant = false)

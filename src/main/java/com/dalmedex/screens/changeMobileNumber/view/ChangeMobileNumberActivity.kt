@@ -39,8 +39,10 @@ class ChangeMobileNumberActivity : Hilt_ChangeMobileNumberActivity(), SnackBarCa
         // values.
         binding.lifecycleOwner = this
 
-        // Observe validation LiveData
-        mViewModel.validateInput.observe(this) { (isSuccess, message) ->
+        // Observe validation LiveData; each result is taken once, so a recreated screen does not send it again
+        mViewModel.validateInput.observe(this) { result ->
+            val (isSuccess, message) = result ?: return@observe
+            mViewModel.validateInput.value = null
             if (isSuccess) {
                 // A valid number gets the change-number OTP; the server's answer decides what follows.
                 mViewModelOtp.postSendChangeNumberOtp(ModelChangeNumberOtpRequest(mViewModel.mobileNumberLiveData.value!!.trim()))

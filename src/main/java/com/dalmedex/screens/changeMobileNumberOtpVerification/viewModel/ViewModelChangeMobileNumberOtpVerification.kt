@@ -40,8 +40,8 @@ class ViewModelChangeMobileNumberOtpVerification @Inject constructor(
                     // observers must check that code before reading data.
                     if (response.isSuccessful)
                         // On success the body is published as is; Retrofit's body() can be null,
-                        // so observers may receive null.
-                        mModelChangeNumberOtpResponse.value = response.body()
+                        // which counts as a failure.
+                        mModelChangeNumberOtpResponse.value = response.body() ?: ModelChangeNumberOtpResponse(-1, "Something went wrong", null)
                     else
                         mModelChangeNumberOtpResponse.value = ModelChangeNumberOtpResponse(-1, response.message(), null)
                 }catch (e:Exception){
@@ -69,7 +69,7 @@ class ViewModelChangeMobileNumberOtpVerification @Inject constructor(
                     // Same flow as the OTP request, but locally built failures use -2 instead of
                     // -1.
                     if (response.isSuccessful)
-                        mModelChangeMobileNumberResponse.value = response.body()
+                        mModelChangeMobileNumberResponse.value = response.body() ?: ModelChangeMobileNumberResponse(-2, "Something went wrong", null)
                     else
                         mModelChangeMobileNumberResponse.value = ModelChangeMobileNumberResponse(-2, response.message(), null)
                 }catch (e:Exception){

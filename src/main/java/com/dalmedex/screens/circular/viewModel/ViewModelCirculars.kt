@@ -28,7 +28,7 @@ class ViewModelCirculars @Inject constructor(private val mRepository: Repository
                 try {
                     val response = mRepository.getCirculars()
                     if (response.isSuccessful)
-                        mModelCircularResponse.value = response.body()
+                        mModelCircularResponse.value = response.body() ?: ModelCircularResponse("", "Something went wrong", null)
                     else
                         mModelCircularResponse.value = ModelCircularResponse("", response.message(), null)
 

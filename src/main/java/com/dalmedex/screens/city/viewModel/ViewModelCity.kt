@@ -51,8 +51,8 @@ class ViewModelCity @Inject constructor(
                     val response: Response<ModelCityGetResponse> =
                         mRepository.getCity()
                     if (response.isSuccessful) {
-                        // body() can be null even on success, so observers may receive null.
-                        mModelCityGetResponse.value = response.body()
+                        // body() can be null even on success; that counts as a failure.
+                        mModelCityGetResponse.value = response.body() ?: ModelCityGetResponse(-1, "Something went wrong", null)
                     } else {
                         mModelCityGetResponse.value =
                             ModelCityGetResponse(

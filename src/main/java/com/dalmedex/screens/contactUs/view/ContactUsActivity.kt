@@ -40,8 +40,11 @@ class ContactUsActivity : Hilt_ContactUsActivity(), SnackBarCallback {
         // Needed so LiveData bound in the layout updates the views.
         binding.lifecycleOwner = this
 
-        // Pair of (input is valid, error message shown when it is not).
+        // Pair of (input is valid, error message shown when it is not), taken once so that a
+        // recreated screen does not send the enquiry again.
         mViewModel.validateInput.observe(this) {
+            it ?: return@observe
+            mViewModel.validateInput.value = null
             if (it.first) {
                 binding.edtSendEnquiry.hideKeyboard()
                 // Hidden again when sendEnquiryPostResponse arrives.

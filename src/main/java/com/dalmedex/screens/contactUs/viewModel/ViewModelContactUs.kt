@@ -50,7 +50,7 @@ class ViewModelContactUs @Inject constructor(
                 try {
                     val response = mRepository.getContactUs()
                     if (response.isSuccessful) {
-                        mModelContactUsResponse.value = response.body()
+                        mModelContactUsResponse.value = response.body() ?: ModelContactUsResponse(-1, "Something went wrong", null)
                     } else {
                         mModelContactUsResponse.value = ModelContactUsResponse(-1,response.message(),null)
                     }
@@ -105,7 +105,7 @@ class ViewModelContactUs @Inject constructor(
                         )
                     )
                     if (mResponse.isSuccessful) {
-                        mModelSendEnquiryPostResponse.value = mResponse.body()
+                        mModelSendEnquiryPostResponse.value = mResponse.body() ?: ModelSendEnquiryPostResponse(-2, "Something went wrong", null)
                     } else {
                         mModelSendEnquiryPostResponse.value =
                             ModelSendEnquiryPostResponse(-2, mResponse.message(),null)

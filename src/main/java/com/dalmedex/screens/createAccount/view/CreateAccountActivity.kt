@@ -67,7 +67,10 @@ class CreateAccountActivity : Hilt_CreateAccountActivity(), SnackBarCallback {
             true
         }
 
+        // Each result is taken once, so a recreated screen does not send it again
         mViewModel.validateInput.observe(this) { triple ->
+            triple ?: return@observe
+            mViewModel.validateInput.value = null
             if (triple.first) {
                 ContextExtension.hideKeyboard(binding.edtFullName)
                 binding.included.llLoading.visibility = View.VISIBLE

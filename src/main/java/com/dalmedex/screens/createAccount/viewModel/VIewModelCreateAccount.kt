@@ -77,7 +77,7 @@ class VIewModelCreateAccount @Inject constructor(
                 try {
                     val response = mRepository.sendRegistrationOtp(mModelRegistrationOtpRequest)
                     if (response.isSuccessful) {
-                        mModelRegistrationOtpResponse.value = response.body()
+                        mModelRegistrationOtpResponse.value = response.body() ?: ModelRegistrationOtpResponse(-1, SOMETHING_WENT_WRONG, null)
                     } else {
                         mModelRegistrationOtpResponse.value =
                             ModelRegistrationOtpResponse(-1, response.message(), null)

@@ -46,7 +46,7 @@ class ViewModelCreateAccountOtpVerification @Inject constructor(
                     // viewModelScope runs on the main dispatcher, so setting value directly is
                     // allowed; a non-2xx reply becomes status -1 with the HTTP message.
                     mModelRegistrationOtpResponse.value = if (response.isSuccessful)
-                        response.body()
+                        response.body() ?: ModelRegistrationOtpResponse(-1, "Something went wrong", null)
                     else
                         ModelRegistrationOtpResponse(-1, response.message(), null)
                 }catch (e: Exception){
@@ -75,7 +75,7 @@ class ViewModelCreateAccountOtpVerification @Inject constructor(
                 try {
                     val response = mRepository.postCreateAccount(mModelCreateAccountPostRequest)
                     mModelCreateAccountPostResponse.value = if (response.isSuccessful)
-                        response.body()
+                        response.body() ?: ModelCreateAccountPostResponse(-2, "Something went wrong", null)
                     else
                         ModelCreateAccountPostResponse(-2, response.message(), null)
                 }catch (e: Exception){

@@ -31,7 +31,7 @@ constructor(private val mRepository: RepositoryAPI, private val localSharedPrefe
                 try {
                     val mResponse = mRepository.getELibraryCategories()
                     if (mResponse.isSuccessful) {
-                        mModelELibraryCategoriesGetResponse.value = mResponse.body()
+                        mModelELibraryCategoriesGetResponse.value = mResponse.body() ?: ModelELibraryCategoriesGetResponse(-1, "Something went wrong", null)
                     } else {
                         var results = mResponse.message().toString()
                         // Every failure path publishes status -1 with a message and null data, so

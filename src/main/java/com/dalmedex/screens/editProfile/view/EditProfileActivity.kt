@@ -103,20 +103,28 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
 
         binding.includeEditPhotoLoader.llLoadingEditPhoto.visibility = View.GONE
 
-        // The profile must arrive with a non-null photo, or this assertion throws.
-        ContextExtension.setImage(
-            Uri.parse(mProfileData.photo!!),
-            this,
-            binding.ivProfileEdit
-        )
+        // A profile without a photo keeps the layout's placeholder.
+        mProfileData.photo?.let {
+            ContextExtension.setImage(
+                Uri.parse(it),
+                this,
+                binding.ivProfileEdit
+            )
+        }
+        fileUri = savedInstanceState?.getString("fileUri")?.let(::File)
+        // A recreated screen gets the last upload reply again, which shows this photo.
+        savedInstanceState?.getString("finalUri")?.let { finalUri = Uri.parse(it) }
 
-        mViewModel.firmNameLiveData.value = mProfileData.firm_name
-        mViewModel.fullNameLiveData.value = mProfileData.name
-        mViewModel.mobileNumberLiveData.value = mProfileData.mobile
-        mViewModel.emailLiveData.value = mProfileData.email
-        mViewModel.addressLiveData.value = mProfileData.address
-        mViewModel.cityLiveData.value = mProfileData.city_name
-        mViewModel.cityIdLiveData.value = mProfileData.id_city
+        // A recreated screen keeps what the member has typed, which the view model holds.
+        if (savedInstanceState == null) {
+            mViewModel.firmNameLiveData.value = mProfileData.firm_name
+            mViewModel.fullNameLiveData.value = mProfileData.name
+            mViewModel.mobileNumberLiveData.value = mProfileData.mobile
+            mViewModel.emailLiveData.value = mProfileData.email
+            mViewModel.addressLiveData.value = mProfileData.address
+            mViewModel.cityLiveData.value = mProfileData.city_name
+            mViewModel.cityIdLiveData.value = mProfileData.id_city
+        }
 
 
         binding.ivProfileEdit.setOnClickListener {
@@ -129,8 +137,11 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
         }
 
         // The pair carries whether the input is valid and, if it is not, the message to show. Only
-        // valid input shows the loader and posts the edit.
+        // valid input shows the loader and posts the edit. Each result is taken once, so a
+        // recreated screen does not post it again.
         mViewModel.validateInput.observe(this) { pair ->
+            pair ?: return@observe
+            mViewModel.validateInput.value = null
             if (pair.first) {
                 binding.included.llLoading.isVisible = true
                 mViewModel.postEditUserProfile(mViewModel.modelEditProfilePostRequest)
@@ -163,11 +174,11 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
             true
         }
 
-        // Only a successful upload hides the photo loader and updates the image.
+        // Every reply hides the photo loader and shows its message; only a success updates the image.
         mViewModel.uploadProfilePhotoResponse.observe(this@EditProfileActivity) { it ->
+            ContextExtension.toast(this, it.message)
+            binding.includeEditPhotoLoader.llLoadingEditPhoto.isVisible = false
             if (it.status == "1") {
-                ContextExtension.toast(this, it.message)
-                binding.includeEditPhotoLoader.llLoadingEditPhoto.isVisible = false
                 // finalUri1 changes only here, together with profilePhotoChanged = 1. So the
                 // profilePhoto extra sent back is meaningful only when that flag is 1.
                 finalUri1 = it.photoUrl
@@ -197,6 +208,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
                     ContextExtension.snackBar(it.message, this)
 
                 else -> {
+                    callback = it.status
                     ContextExtension.showSnackBar(this@EditProfileActivity, this, it.message)
                 }
             }
@@ -341,8 +353,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
         if (it.resultCode == AppCompatActivity.RESULT_OK) {
 
             // fileUri is set when the camera is launched, either directly or after the permission
-            // grant. The non-null assertion depends on that value still being held when the camera
-            // returns.
+            // grant, and is kept across a recreation by onSaveInstanceState.
             val finalCameraUri = Uri.fromFile(fileUri!!)
             mUploadPhoto.launchImageCrop(finalCameraUri, cropImage)
         }
@@ -368,6 +379,12 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
             }
         }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fileUri", fileUri?.path)
+        if (::finalUri.isInitialized) outState.putString("finalUri", finalUri.toString())
+    }
 
     /**
      * Every back path (toolbar up, system back, gesture back) ends here. The caller always gets

@@ -83,7 +83,7 @@ class VIewModelEditProfile @Inject constructor(
                 try {
                     val response = mRepository.postEditUserProfile(mModelEditProfilePostRequest)
                     if (response.isSuccessful) {
-                        mModelEditProfilePostResponse.value = response.body()
+                        mModelEditProfilePostResponse.value = response.body() ?: ModelEditProfilePostResponse(-1, SOMETHING_WENT_WRONG, null)
                     } else {
                         mModelEditProfilePostResponse.value =
                             ModelEditProfilePostResponse(-1, response.message(), null)
@@ -114,7 +114,7 @@ class VIewModelEditProfile @Inject constructor(
                 try {
                     val mResponse = mRepository.uploadProfilePhoto(photo)
                     if (mResponse.isSuccessful) {
-                        mModelUploadProfilePhotoResponse.value = mResponse.body()
+                        mModelUploadProfilePhotoResponse.value = mResponse.body() ?: ModelUploadProfilePhotoResponse("", SOMETHING_WENT_WRONG, null, "")
                     } else {
                         mModelUploadProfilePhotoResponse.value =
                             ModelUploadProfilePhotoResponse("", mResponse.message(), null, "")

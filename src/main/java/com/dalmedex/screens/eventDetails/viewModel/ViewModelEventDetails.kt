@@ -37,9 +37,8 @@ class ViewModelEventDetails @Inject constructor(
                 try {
                     val response = mRepository.getEventDetails(eventId)
                     if (response.isSuccessful) {
-                        // body() can be null even on success, so observers must handle a null
-                        // value.
-                        mModelEventDetailsGetResponse.setValue(response.body())
+                        // body() can be null even on success; that counts as a failure.
+                        mModelEventDetailsGetResponse.setValue(response.body() ?: ModelEventDetailsGetResponse(-1, "Something went wrong", null))
                     } else {
                         // Uses the HTTP reason phrase, which may be empty.
                         var errorMessage = response.message()

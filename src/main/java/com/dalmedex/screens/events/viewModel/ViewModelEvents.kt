@@ -33,7 +33,7 @@ class ViewModelEvents @Inject constructor(private val mRepository: RepositoryAPI
                  try {
                      val response=mRepository.getEvents()
                      if(response.isSuccessful){
-                         mModelEventsResponse.value=response.body()
+                         mModelEventsResponse.value=response.body() ?: ModelEventsResponse(-1, "Something went wrong", null)
                      }else{
                          // Every local failure is reported as status -1 with a message, which the
                          // activity shows in a snackbar.

@@ -40,8 +40,8 @@ class ViewModelGallery
                         mRepository.getGallery()
                     if (response.isSuccessful)
                         // A successful Retrofit response can still have a null body, which
-                        // observers receive as is.
-                        mModelGalleryResponse.value = response.body()
+                        // counts as a failure.
+                        mModelGalleryResponse.value = response.body() ?: ModelGalleryResponse(-1, "Something went wrong", null)
                     else
                         mModelGalleryResponse.value =
                             ModelGalleryResponse(-1, response.message(), null)

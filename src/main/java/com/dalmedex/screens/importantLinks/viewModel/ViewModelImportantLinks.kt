@@ -46,7 +46,7 @@ class ViewModelImportantLinks @Inject constructor(
                     // network call
                     val response = mRepository.getImportantLinks()
                     if (response.isSuccessful) {
-                        mModelImportantLinksResponse.setValue(response.body())
+                        mModelImportantLinksResponse.setValue(response.body() ?: ModelImportantLinksResponse(-1, "Something went wrong", null))
                     } else {
 
                         // -1 marks a locally built failure. Data stays null, so the Activity only

@@ -91,8 +91,10 @@ class LoginActivity : SnackBarCallback, Hilt_LoginActivity() {
             startActivity(intent)
         }
 
-        // Validation Result
+        // Validation Result, taken once so that a recreated screen does not send it again
         mViewModel.validateInput.observe(this) { validateInput ->
+            validateInput ?: return@observe
+            mViewModel.validateInput.value = null
             if (validateInput.first) {
                 binding.includedLoader.llLoading.visibility = View.VISIBLE
                 mViewModel.checkMobileRegistered(

@@ -74,7 +74,7 @@ class ViewModelLogin @Inject constructor(
                     val response =
                         mRepository.checkMobileRegistered(mModelCheckMobileRegisteredPostRequest)
                     if (response.isSuccessful) {
-                        mModelCheckMobileRegisteredResponse.value = response.body()
+                        mModelCheckMobileRegisteredResponse.value = response.body() ?: ModelCheckMobileRegisteredResponse(-1, SOMETHING_WENT_WRONG, null)
                     } else {
                         mModelCheckMobileRegisteredResponse.value =
                             ModelCheckMobileRegisteredResponse(-1, response.message(), null)

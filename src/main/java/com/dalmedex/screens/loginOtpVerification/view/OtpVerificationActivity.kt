@@ -286,8 +286,8 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 // Get SMS message contents.
                 val message =
                     intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
-                // keep only the digits of the message
-                val otp = Regex("\\D+").replace(message!!, "").toCharArray()
+                // the first four-digit number in the message is the code
+                val otp = (Regex("\\b\\d{4}\\b").find(message!!)?.value ?: return@registerForActivityResult).toCharArray()
                 binding.edtOtp1.setText(otp[0].toString())
                 binding.edtOtp2.setText(otp[1].toString())
                 binding.edtOtp3.setText(otp[2].toString())
@@ -304,8 +304,8 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
             if (resultCode == RESULT_OK && data != null) {
                 // Get SMS message content
                 val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
-                // keep only the digits of the message
-                val otp = Regex("\\D+").replace(message!!, "").toCharArray()
+                // the first four-digit number in the message is the code
+                val otp = (Regex("\\b\\d{4}\\b").find(message!!)?.value ?: return).toCharArray()
                 binding.edtOtp1.setText(otp[0].toString())
                 binding.edtOtp2.setText(otp[1].toString())
                 binding.edtOtp3.setText(otp[2].toString())

@@ -41,7 +41,7 @@ class ViewModelLoginOtpVerification @Inject constructor(
 
                     // A non-2xx reply still yields a response object, using the HTTP reason text
                     // as its message.
-                    if(checkMobileRegistered.isSuccessful) mModelCheckMobileRegisteredResponse.value = checkMobileRegistered.body()
+                    if(checkMobileRegistered.isSuccessful) mModelCheckMobileRegisteredResponse.value = checkMobileRegistered.body() ?: ModelCheckMobileRegisteredResponse(-1, "Something went wrong", null)
                     else mModelCheckMobileRegisteredResponse.value = ModelCheckMobileRegisteredResponse(-1, checkMobileRegistered.message(), null)
 
                 }catch (e : Exception){

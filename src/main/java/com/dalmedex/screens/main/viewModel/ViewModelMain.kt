@@ -47,7 +47,7 @@ class ViewModelMain @Inject constructor(private val mRepository: RepositoryAPI,p
                 try {
                     response = mRepository.getHomeData()
                     if (response.isSuccessful) {
-                        mModelMainResponse.value = response.body()
+                        mModelMainResponse.value = response.body() ?: ModelMainResponse(-1, "Something went wrong", null)
                     } else {
                         // Every failure path reports status -1 with null data, so observers tell
                         // errors apart only by message.

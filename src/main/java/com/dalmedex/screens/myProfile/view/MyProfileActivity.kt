@@ -132,7 +132,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
                                 // the server photo. The server photo is used only while no local
                                 // change has been made.
                                 if (profilePhoto.isEmpty()) {
-                                    response.data.photo!!.toUri().setImage(this, binding.ivProfilePhoto)
+                                    response.data.photo?.toUri()?.setImage(this, binding.ivProfilePhoto)
                                 } else {
                                     profilePhoto.toUri().setImage(this, binding.ivProfilePhoto)
                                 }

@@ -54,7 +54,7 @@ class ViewModelUserProfile @Inject constructor(private val mRepository: Reposito
                 try {
                     val responseModelUserProfileResponse = mRepository.getUserProfile()
                     if (responseModelUserProfileResponse.isSuccessful) {
-                        mModelUserProfileResponse.value = responseModelUserProfileResponse.body()
+                        mModelUserProfileResponse.value = responseModelUserProfileResponse.body() ?: ModelUserProfileResponse(-1, "Something went wrong", null)
                     } else {
                         // Status -1 marks a locally built profile failure with null data, so
                         // observers must read the message instead.
@@ -102,7 +102,7 @@ class ViewModelUserProfile @Inject constructor(private val mRepository: Reposito
                 try {
                     val responseModelDeleteAccountResponse = mRepository.deleteAccount()
                     if (responseModelDeleteAccountResponse.isSuccessful) {
-                        mModelDeleteAccountGetResponse.value = responseModelDeleteAccountResponse.body()
+                        mModelDeleteAccountGetResponse.value = responseModelDeleteAccountResponse.body() ?: ModelDeleteAccountGetResponse(-2, "Something went wrong", null)
                     } else {
                         // Delete-account failures use status -2, keeping them distinct from
                         // profile failures (-1).

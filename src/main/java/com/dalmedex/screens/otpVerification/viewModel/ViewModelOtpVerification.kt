@@ -60,10 +60,10 @@ class ViewModelOtpVerification @Inject constructor(
                     val response =
                         mRepository.checkMobileRegistered(mModelCheckMobileRegisteredPostRequest)
                     if (response.isSuccessful) {
-                        // On a 2xx response the body is forwarded as-is; body() can be null, so
-                        // observers may receive a null value here.
+                        // On a 2xx response the body is forwarded as-is; a null body counts as a
+                        // failure.
                         mModelCheckMobileRegisteredResponse.value =
-                            response.body()
+                            response.body() ?: ModelCheckMobileRegisteredResponse(-1, "Something went wrong", null)
                     } else {
                         // For non-2xx statuses the HTTP reason phrase becomes the message, and -1
                         // marks this as a local failure for the mobile-registered check.
@@ -112,7 +112,7 @@ class ViewModelOtpVerification @Inject constructor(
                     val response = mRepository.sendRegistrationOtp(mModelRegistrationOtpRequest)
                     if (response.isSuccessful) {
                         mModelRegistrationOtpResponse.value =
-                            response.body()
+                            response.body() ?: ModelRegistrationOtpResponse(-2, "Something went wrong", null)
                     } else {
                         mModelRegistrationOtpResponse.value =
                             ModelRegistrationOtpResponse(-2, response.message(), null)
@@ -153,7 +153,7 @@ class ViewModelOtpVerification @Inject constructor(
                 try {
                     val response = mRepository.postCreateAccount(mModelCreateAccountPostRequest)
                     if (response.isSuccessful) {
-                        mModelCreateAccountPostResponse.value = response.body()
+                        mModelCreateAccountPostResponse.value = response.body() ?: ModelCreateAccountPostResponse(-3, "Something went wrong", null)
                     } else {
                         mModelCreateAccountPostResponse.value =
                             ModelCreateAccountPostResponse(-3, response.message(), null)
@@ -196,7 +196,7 @@ class ViewModelOtpVerification @Inject constructor(
                         mRepository.postSendChangeNumberOtp(mModelChangeNumberOtpRequest)
                     if (response.isSuccessful) {
                         mModelChangeNumberOtpResponse.value =
-                            response.body()
+                            response.body() ?: ModelChangeNumberOtpResponse(-4, "Something went wrong", null)
                     } else {
                         mModelChangeNumberOtpResponse.value =
                             ModelChangeNumberOtpResponse(-4, response.message(), null)
@@ -240,7 +240,7 @@ class ViewModelOtpVerification @Inject constructor(
                         mRepository.postChangeMobileNumber(mModelChangeMobileNumberRequest)
                     if (response.isSuccessful) {
                         mModelChangeMobileNumberResponse.value =
-                            response.body()
+                            response.body() ?: ModelChangeMobileNumberResponse(-5, "Something went wrong", null)
                     } else {
                         mModelChangeMobileNumberResponse.value =
                             ModelChangeMobileNumberResponse(-5, response.message(), null)

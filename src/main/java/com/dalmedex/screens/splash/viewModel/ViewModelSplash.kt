@@ -47,7 +47,7 @@ class ViewModelSplash @Inject constructor(
                 try {
                     val apiLogout = mRepository.postUserAppStatus(mModelAppStatusPostRequest)
                     if (apiLogout.isSuccessful) {
-                        mModelAppStatusPostResponse.value = apiLogout.body()
+                        mModelAppStatusPostResponse.value = apiLogout.body() ?: ModelAppStatusPostResponse(-1, "Something went wrong", null)
                     } else {
                         // Every failure path produces a response with status -1 and a message, so
                         // observers handle success and failure through one LiveData.

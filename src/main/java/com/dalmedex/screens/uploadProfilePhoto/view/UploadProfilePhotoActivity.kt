@@ -59,6 +59,9 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
         )
 
         mViewModel = ViewModelProvider(this)[ViewModelUploadProfilePhoto::class.java]
+        fileUri = savedInstanceState?.getString("fileUri")?.let(::File)
+        // A recreated screen gets the last upload reply again, which shows this photo.
+        savedInstanceState?.getString("finalUri")?.let { finalUri = Uri.parse(it) }
 
         binding.llGallery.setOnClickListener {
             galleryLauncher.launch(mUploadPhoto.pickFromGallery())
@@ -72,10 +75,10 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
         }
 
         mViewModel.uploadProfilePhotoResponse.observe(this) {
-            // Any status other than "1" changes nothing on screen.
+            // Every reply hides the loader and shows its message; only status "1" shows the photo.
+            ContextExtension.toast(this, it.message)
+            binding.includeEditPhotoLoader.llLoadingEditPhoto.visibility = View.GONE
             if (it.status == "1") {
-                ContextExtension.toast(this, it.message)
-                binding.includeEditPhotoLoader.llLoadingEditPhoto.visibility = View.GONE
                 mUploadPhoto.setImage(finalUri, this, binding.ivProfileEdit)
                 profilePhotoChanged = 1
             }
@@ -147,6 +150,12 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
             binding.includeEditPhotoLoader.llLoadingEditPhoto.visibility = View.VISIBLE
             mViewModel.uploadProfilePhoto(mUploadPhoto.uploadFile(uri, "photo"))
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fileUri", fileUri?.path)
+        if (::finalUri.isInitialized) outState.putString("finalUri", finalUri.toString())
     }
 
     fun backPressed() {
