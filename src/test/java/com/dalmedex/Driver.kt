@@ -198,14 +198,16 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
 
     /**
      * Plays the phone's part in the SMS user consent: Play services' broadcast with a consent
-     * intent, then the consent screen the app starts answers RESULT_OK with the message.
+     * intent, then the consent screen the app starts answers RESULT_OK with the message. The
+     * broadcast names SEND_PERMISSION: Robolectric gives it only to receivers registered with it.
      */
     fun smsConsent(message: String): Driver {
         val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT")
         app.sendBroadcast(Intent(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_STATUS,
                 com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.SUCCESS))
-            .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_CONSENT_INTENT, consent))
+            .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_CONSENT_INTENT, consent),
+            com.google.android.gms.auth.api.phone.SmsRetriever.SEND_PERMISSION)
         settle()
         val started = outside.lastOrNull { it.filterEquals(consent) } ?: error("the app did not ask for consent")
         shadowOf(current).receiveResult(started, Activity.RESULT_OK,

@@ -42,6 +42,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
          * Must be assigned by redirectTo before sendNotification builds the PendingIntent from it.
          */
         lateinit var intent: Intent
+
+        fun hasIntent() = ::intent.isInitialized
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -67,10 +69,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notification = remoteMessage.notification
         // Data-only messages update the stored fields but show nothing.
         if (notification != null) {
-            // Title and body must both be present; the !! throws otherwise.
+            // A missing title or body shows as empty.
             sendNotification(
-                notification.title!!,
-                notification.body!!,
+                notification.title.orEmpty(),
+                notification.body.orEmpty(),
                 notification.imageUrl
             )
         }
@@ -86,8 +88,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // Download the image off the main thread; a failed download leaves the builder untouched
             val bitmap = withContext(Dispatchers.IO) {
                 try {
-                    val input: InputStream = url.openStream()
-                    BitmapFactory.decodeStream(input)
+                    url.openStream().use { input: InputStream -> BitmapFactory.decodeStream(input) }
                 } catch (e: IOException) {
                     null
                 }
@@ -148,7 +149,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun redirectTo(context: Context, redirectTo: String?) {
         // "1" opens the main screen with a cleared task, "2" events, "3" news, anything else the
-        // main screen. "4" assigns nothing, so the previous intent is reused.
+        // main screen. "4" reuses the previous intent, or opens the main screen when there is none.
         when (redirectTo) {
             "1" -> {
                 intent = Intent(context, MainActivity1::class.java)
@@ -179,6 +180,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
             "4" -> {
+                if (!hasIntent()) redirectTo(context, "")
             }
 
             else -> {

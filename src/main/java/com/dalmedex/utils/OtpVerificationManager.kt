@@ -30,17 +30,23 @@ import java.util.concurrent.TimeUnit
 
 class OtpVerificationManager {
     companion object {
+        // The one receiver waiting for the consent broadcast: a new request replaces it.
+        private var smsReceiver: SmsReceiver? = null
+
         fun smsListener(otpReceivedInterface: OtpReceivedInterface, context: Context) {
+            stopSmsListener(context)
             val smsReceiver = SmsReceiver()
+            this.smsReceiver = smsReceiver
             smsReceiver.setOnOtpListener(otpReceivedInterface)
             val smsReceiverIntentFilter = IntentFilter().apply {
                 addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
             }
+            // Play services sends the broadcast, so the receiver is exported to senders holding its permission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ContextCompat.registerReceiver(
-                context, smsReceiver, smsReceiverIntentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                context, smsReceiver, smsReceiverIntentFilter, SmsRetriever.SEND_PERMISSION, null,
+                ContextCompat.RECEIVER_EXPORTED
             )
-            else context.registerReceiver(smsReceiver, smsReceiverIntentFilter)
+            else context.registerReceiver(smsReceiver, smsReceiverIntentFilter, SmsRetriever.SEND_PERMISSION, null)
             val client = SmsRetriever.getClient(context as Activity)
             val task = client.startSmsUserConsent(null)
             task.addOnSuccessListener {
@@ -48,6 +54,11 @@ class OtpVerificationManager {
 
             task.addOnFailureListener {
             }
+        }
+
+        fun stopSmsListener(context: Context) {
+            smsReceiver?.let { context.unregisterReceiver(it) }
+            smsReceiver = null
         }
 
         fun countDownTimer(
@@ -72,6 +83,8 @@ class OtpVerificationManager {
                     tvCountDown.text = context.getString(R.string.resend_code)
 
                     tvCountDown.setOnClickListener {
+                        // One resend per countdown: the new countdown sets this listener again when it ends.
+                        tvCountDown.setOnClickListener(null)
                         if (data is ModelOtpRequest) {
                             loader.visibility = View.VISIBLE
                             mViewModel.checkMobileRegistered(

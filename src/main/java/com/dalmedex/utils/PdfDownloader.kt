@@ -58,6 +58,7 @@ class PdfDownloader @Inject constructor() {
         val onComplete: BroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(ctxt: Context, intent: Intent) {
                 Toast.makeText(context, "PDF Downloaded Successfully", Toast.LENGTH_SHORT).show()
+                context.unregisterReceiver(this)
             }
         }
 
@@ -65,7 +66,8 @@ class PdfDownloader @Inject constructor() {
             context,
             onComplete,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            // The download provider, not this app, sends it.
+            ContextCompat.RECEIVER_EXPORTED
         )
     }
 }

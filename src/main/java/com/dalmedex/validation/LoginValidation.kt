@@ -31,7 +31,7 @@ class LoginValidation @Inject constructor(private val localSharedPreferences: Lo
                 if(attempts+1 == 4) {
                     localSharedPreferences.putLongValue(
                         "ExpiredDate",
-                        System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1)
+                        System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(15)
                     )
                 }
                 msg = Pair(false,context.getString(R.string.too_many_attempts)+"15 minutes")

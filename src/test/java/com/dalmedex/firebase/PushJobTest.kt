@@ -49,5 +49,7 @@ class PushJobTest {
         }
         driver.push(mapOf("redirect" to "2"))
         assertEquals("Annual meet", driver.notification()!!.extras.getString("android.title"))
+        // a message without a body still shows its title
+        assertEquals("Agenda", driver.push(mapOf("gcm.n.title" to "Agenda", "redirect" to "1"))!!.extras.getString("android.title"))
     }
 }

@@ -8,6 +8,7 @@ import com.dalmedex.screens.login.view.LoginActivity
 import com.dalmedex.screens.loginOtpVerification.view.OtpVerificationActivity
 import com.dalmedex.screens.webView.view.WebViewActivity
 import org.junit.After
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +54,7 @@ class LoginJobTest {
     }
 
     @Test
-    fun theFourthAttemptIsLockedOutForAMinute() {
+    fun theFourthAttemptIsLockedOutForFifteenMinutes() {
         driver.launch(LoginActivity::class.java)
         repeat(3) {
             login("9876543210")
@@ -67,8 +68,10 @@ class LoginJobTest {
         login("9876543210")
         assertTrue(driver.texts().contains("Too many attempts. Please try again after 15 minutes"))
         driver.dialogButton(DialogInterface.BUTTON_POSITIVE)
+        val expiry = LocalSharedPreferences(driver.app).getLongValue("ExpiredDate") - System.currentTimeMillis()
+        assertTrue(expiry > TimeUnit.MINUTES.toMillis(14) && expiry <= TimeUnit.MINUTES.toMillis(15))
 
-        // A minute later (the app reads the wall clock, which the test cannot move): the lock has run out.
+        // Fifteen minutes later (the app reads the wall clock, which the test cannot move): the lock has run out.
         LocalSharedPreferences(driver.app).putLongValue("ExpiredDate", System.currentTimeMillis() - 1)
         login("9876543210")
         assertEquals(OtpVerificationActivity::class.java, driver.current.javaClass)

@@ -59,8 +59,14 @@ class OtpJobTest {
         assertSame(first, driver.server.lastOtp)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180))
         driver.settle().tap("tvCountDown")
-        assertNotSame(first, driver.server.lastOtp)
-        enter(driver.server.lastOtp)
+        val second = driver.server.lastOtp
+        assertNotSame(first, second)
+        // a second tap during the new countdown sends nothing
+        driver.tap("tvCountDown")
+        assertSame(second, driver.server.lastOtp)
+        // the consent SMS is read once, by the one receiver still waiting
+        driver.smsConsent("Your verification code is $second")
+        assertEquals(1, driver.outside.count { it.action == "com.google.android.gms.auth.api.phone.USER_CONSENT" })
         assertEquals(MainActivity1::class.java, driver.current.javaClass)
     }
 

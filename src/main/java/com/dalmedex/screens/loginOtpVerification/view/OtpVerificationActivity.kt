@@ -205,6 +205,11 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
     }
 
 
+    override fun onDestroy() {
+        OtpVerificationManager.stopSmsListener(this)
+        super.onDestroy()
+    }
+
     override fun onOtpMatched() {
         when (otpVerificationFlag) {
             //from login

@@ -9,6 +9,8 @@ import android.app.Activity;
  * RESULT_OK and the message text in EXTRA_SMS_MESSAGE.
  */
 public final class SmsRetriever {
+    /** The permission the sender of SMS_RETRIEVED_ACTION holds. */
+    public static final String SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
     public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
     public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
