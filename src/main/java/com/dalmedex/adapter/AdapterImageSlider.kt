@@ -33,6 +33,9 @@ class AdapterImageSlider(private val act: Activity, list: List<Image>) : PagerAd
         notifyDataSetChanged()
     }
 
+    // Pages shown before setItems are rebuilt with the new images.
+    override fun getItemPosition(obj: Any): Int = POSITION_NONE
+
     /**
      * instantiateItem returns the inflated root, so item_slider_image's root must be a
      * RelativeLayout, or this cast throws ClassCastException.

@@ -35,8 +35,8 @@ class CircularAdapter(var itemOnclickListener: ItemOnclickListener) : ListAdapte
 
     override fun onBindViewHolder(holder: CircularViewHolder, position: Int) {
         holder.bind(getItem(position))
-        // The click looks up the item by the position captured when this holder was bound.
-        holder.binding.lytParent.setOnClickListener { itemOnclickListener.onItemClick(getItem(position)) }
+        // The click looks up the item at the holder's position when it is tapped.
+        holder.binding.lytParent.setOnClickListener { itemOnclickListener.onItemClick(getItem(holder.bindingAdapterPosition)) }
         // The last item gets a bottom margin as well
         if (holder.adapterPosition == currentList.size - 1) {
             ContextExtension.setMargins(holder.binding.lytParent, 15f, 10f, 15f, 10f)

@@ -33,9 +33,8 @@ class CityAdapter(var onItemClickListener: OnItemClickListener) :
 
     override fun onBindViewHolder(holder: CityViewHolder, position: Int) {
         holder.bind(getItem(position))
-        // The listener is replaced on every bind, so a recycled holder never reports its previous
-        // city.
-        holder.binding.llItemSearchList.setOnClickListener { onItemClickListener.onItemClick(getItem(position)) }
+        // The click reports the city at the holder's position when it is tapped.
+        holder.binding.llItemSearchList.setOnClickListener { onItemClickListener.onItemClick(getItem(holder.bindingAdapterPosition)) }
 
     }
 

@@ -33,10 +33,9 @@ class ELibraryAdapter(var onItemDownloadClickListener: OnItemDownloadClickListen
 
     override fun onBindViewHolder(holder: ELibraryViewHolder, position: Int) {
         holder.bind(getItem(position))
-        // The listener is reattached on each bind, so a recycled holder reports the item now at
-        // this position.
+        // The listener reports the item at the holder's position when it is tapped.
         holder.binding.ivDownload.setOnClickListener {
-            onItemDownloadClickListener.onItemDownloadClick(getItem(position))
+            onItemDownloadClickListener.onItemDownloadClick(getItem(holder.bindingAdapterPosition))
         }
     }
 

@@ -38,9 +38,9 @@ class ELibraryCategoriesAdapter(var onItemClickListener: OnItemClickListener) : 
         holder.bind(listItem)
 
         // The listener is set again on every bind because holders are recycled. It reports the
-        // item at the position bound here.
+        // item at the holder's position when it is tapped.
         holder.binding.lytParent.setOnClickListener {
-            onItemClickListener.onItemClick(getItem(position))
+            onItemClickListener.onItemClick(getItem(holder.bindingAdapterPosition))
         }
     }
 

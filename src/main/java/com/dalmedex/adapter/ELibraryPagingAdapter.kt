@@ -41,7 +41,7 @@ class ELibraryPagingAdapter(var onItemDownloadClickListener: OnItemDownloadClick
         if (listItem != null){
             holder.bind(listItem)
             holder.binding.ivDownload.setOnClickListener {
-                onItemDownloadClickListener.onItemDownloadClick(getItem(position)!!)
+                onItemDownloadClickListener.onItemDownloadClick(getItem(holder.bindingAdapterPosition)!!)
             }
         }
     }

@@ -36,13 +36,13 @@ class EventsAdapter(var itemOnclickListener: ItemOnclickListener) : ListAdapter<
       val listItem =  getItem(position)
         holder.bind(listItem)
 
-        // Both listeners pass the item at the bound position, so a tap on the card and a tap on
+        // Both listeners pass the item at the holder's current position, so a tap on the card and a tap on
         // the button do the same thing.
         holder.binding.cvEvents.setOnClickListener {
-            itemOnclickListener.onItemClick(getItem(position))
+            itemOnclickListener.onItemClick(getItem(holder.bindingAdapterPosition))
         }
         holder.binding.btnViewEvent.setOnClickListener {
-            itemOnclickListener.onItemClick(getItem(position))
+            itemOnclickListener.onItemClick(getItem(holder.bindingAdapterPosition))
         }
     }
 

@@ -63,7 +63,8 @@ class GalleryAdapter1(var galleryImageClickListener: GalleryImageClickListener) 
                 layoutManager = GridLayoutManager(context, 3)
                 // 3dp is turned into pixels for the current screen density before it goes to the
                 // decoration.
-                Tools.dpToPx(context, 3).let {
+                // A recycled holder's grid already has its decoration.
+                if (itemDecorationCount == 0) Tools.dpToPx(context, 3).let {
                     addItemDecoration(SpacingItemDecoration(3, it, true))
                 }
                // Each bind creates a new inner adapter, so submitList diffs against an empty list

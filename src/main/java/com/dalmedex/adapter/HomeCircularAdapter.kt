@@ -40,7 +40,7 @@ class HomeCircularAdapter(var itemOnclickListener: ItemOnclickListener) :
         holder.bind(getItem(position))
         // Set on every bind, so each new listener replaces the one from the previous bind.
         holder.binding.lytParent.setOnClickListener {
-            itemOnclickListener.onItemClick(getItem(position))
+            itemOnclickListener.onItemClick(getItem(holder.bindingAdapterPosition))
         }
     }
 

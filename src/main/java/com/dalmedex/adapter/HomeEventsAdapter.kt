@@ -41,7 +41,7 @@ class HomeEventsAdapter(var itemOnclickListener: ItemOnclickListener) :
         holder.bind(getItem(position))
         // Set on every bind, so each new listener replaces the one from the previous bind.
         holder.binding.llEvent.setOnClickListener {
-            itemOnclickListener.onEventItemClick(getItem(position))
+            itemOnclickListener.onEventItemClick(getItem(holder.bindingAdapterPosition))
         }
     }
 

@@ -31,7 +31,7 @@ class HomeGalleryAdapter(
         // The listener is set again on each bind, so a recycled card never keeps the listener from
         // the row it showed before.
         holder.binding.cvHomeGallery.setOnClickListener {
-            itemOnclickListener.onGalleryItemClick(getItem(position))
+            itemOnclickListener.onGalleryItemClick(getItem(holder.bindingAdapterPosition))
         }
     }
 

@@ -35,8 +35,13 @@ class HomeNewsAdapter(
 
         // Reassigned on every bind so a recycled row replaces the listener it had before.
         holder.binding.lytParent.setOnClickListener {
-            itemOnclickListener.onNewsItemClick(getItem(position))
+            itemOnclickListener.onNewsItemClick(getItem(holder.bindingAdapterPosition))
         }
+    }
+
+    // The former last row gets its separator back when rows are added after it.
+    override fun onCurrentListChanged(previousList: List<NewsList>, currentList: List<NewsList>) {
+        if (previousList.isNotEmpty() && currentList.size > previousList.size) notifyItemChanged(previousList.size - 1)
     }
 
     class HomeNewsViewHolder(val binding: ItemNewsListBinding) : RecyclerView.ViewHolder(binding.root) {

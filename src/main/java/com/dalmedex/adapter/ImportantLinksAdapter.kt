@@ -52,7 +52,7 @@ class ImportantLinksAdapter(
                             // The item is consumed even if the listener throws. The exception is
                             // printed, and it does not reach the menu.
                             try {
-                                onItemCopyClickListener.onItemCopyClick(getItem(position))
+                                onItemCopyClickListener.onItemCopyClick(getItem(holder.bindingAdapterPosition))
                                 true
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -61,7 +61,7 @@ class ImportantLinksAdapter(
                         }
                         R.id.action_share -> {
                             try {
-                                onItemShareClickListener.onItemShareClick(getItem(position))
+                                onItemShareClickListener.onItemShareClick(getItem(holder.bindingAdapterPosition))
                                 true
                             } catch (e: Exception) {
                                 e.printStackTrace()
