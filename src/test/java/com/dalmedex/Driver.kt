@@ -434,23 +434,12 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
         return this
     }
 
-    private val opened = mutableListOf<Activity>()
-
     private fun open(controller: ActivityController<out Activity>) {
         stack.add(controller)
-        opened.add(controller.get())
     }
 
     fun close() {
         stack.forEach { runCatching { it.pause().stop().destroy() } }
-        // The home screens never cancel their slider timers: stop them, or they keep posting to
-        // the main looper of the tests that follow.
-        for (activity in opened) {
-            for (field in activity.javaClass.declaredFields.filter { it.type == java.util.Timer::class.java }) {
-                field.isAccessible = true
-                (field.get(activity) as java.util.Timer?)?.cancel()
-            }
-        }
         server.stop()
     }
 }

@@ -63,6 +63,9 @@ class HomeJobTest {
         }
         driver.tap("llDevelopedBy")
         assertEquals(android.content.Intent.ACTION_VIEW, driver.outside.last().action)
+        val home = driver.current as MainActivity1
+        driver.destroyCurrent()
+        assertTrue(cancelled(home.timer))
     }
 
     @Test

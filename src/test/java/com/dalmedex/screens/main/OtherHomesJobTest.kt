@@ -15,9 +15,18 @@ import com.dalmedex.screens.settings.view.SettingsActivity
 import com.dalmedex.screens.webView.view.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Timer
+import java.util.TimerTask
+
+/** Whether the timer was cancelled: a cancelled timer refuses new tasks. */
+fun cancelled(timer: Timer) = runCatching { timer.schedule(object : TimerTask() { override fun run() {} }, 60000) }.isFailure
+
+/** Destroys the current screen, as leaving it does. */
+fun Driver.destroyCurrent() = stack.removeAt(stack.lastIndex).pause().stop().destroy()
 
 @RunWith(RobolectricTestRunner::class)
 class OtherHomesJobTest {
@@ -54,6 +63,9 @@ class OtherHomesJobTest {
             driver.back()
             assertEquals(MainActivity::class.java, driver.current.javaClass)
         }
+        val home = driver.current as MainActivity
+        driver.destroyCurrent()
+        assertTrue(cancelled(home.timer))
     }
 
     @Test
@@ -61,11 +73,16 @@ class OtherHomesJobTest {
         driver.loggedInAs("tok-asha").launch(HomeActivity::class.java)
         assertEquals(page("viewPager"), litDot("layout_dots"))
         assertEquals(swipe("viewPager", (page("viewPager") + 1) % 2), litDot("layout_dots"))
+        // a tap on the news strip names its picture
+        assertTrue(driver.touch("rvNews").toast() in listOf("jsi", "jse1", "jse2"))
         for ((item, screen) in listOf("My Profile" to MyProfileActivity::class.java, "E-Library" to ELibraryCategoriesActivity::class.java)) {
             driver.drawer(item)
             assertEquals(screen, driver.current.javaClass)
             driver.back()
             assertEquals(HomeActivity::class.java, driver.current.javaClass)
         }
+        val home = driver.current as HomeActivity
+        driver.destroyCurrent()
+        assertTrue(cancelled(home.timer) && cancelled(home.timer1))
     }
 }

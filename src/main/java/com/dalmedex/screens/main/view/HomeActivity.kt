@@ -102,10 +102,10 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
                     position: Int
                 ) {
                     // The modulo keeps the index inside the list even if the position exceeds its
-                    // size.
+                    // size. The toast names the item's picture.
                     Toast.makeText(
                         this@HomeActivity,
-                        imageModelArrayList[position % imageModelArrayList.size],
+                        resources.getResourceEntryName(imageModelArrayList[position % imageModelArrayList.size]),
                         Toast.LENGTH_LONG
                     ).show()
                 }
@@ -147,14 +147,15 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
         timer.schedule(object : TimerTask() {
             override fun run() {
                 runOnUiThread {
-                    // count cycles through 0..5 before wrapping. The ticks set items 0, 1, 2, 3,
-                    // 4, 5, 0, ... with the first tick at 3000 ms and then one every 2000 ms.
-                    if (count <= 5) {
+                    // count cycles through the pages. The ticks set items 0, 1, 2, 0, ... with
+                    // the first tick at 3000 ms and then one every 2000 ms.
+                    if (count < offerList.size) {
                         binding.viewPagerHome.currentItem = count
                         count++
                     } else {
                         count = 0
                         binding.viewPagerHome.currentItem = count
+                        count++
                     }
                 }
             }
@@ -391,10 +392,8 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
             pos = pos + 1
             if (pos >= count) pos = 0
             binding.viewPager.setCurrentItem(pos)
-            val handler = Handler(Looper.getMainLooper())
             handler.postDelayed(runnable1!!, 3000L)
         }
-        val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(runnable1!!, 3000L)
     }
 
@@ -464,11 +463,14 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     override fun onDestroy() {
+        timer.cancel()
+        timer1.cancel()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
     /**
-     * This is the page index for the viewPagerHome timer, kept in 0..5.
+     * This is the page index for the viewPagerHome timer, kept within offerList.
      */
     var count = 0
 
@@ -477,9 +479,9 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
         var i = 0
 
         override fun run() {
-            // When i reaches itemCount it resets to 0, and the ++i below then scrolls to position
-            // 1.
-            if (i == binding.rvNews.adapter?.itemCount) i = 0
+            // After the last item it resets to -1, and the ++i below then scrolls back to
+            // position 0.
+            if (i + 1 == binding.rvNews.adapter?.itemCount) i = -1
             // With no adapter, the ?: -1 makes this condition false, so the loop ends without
             // reposting.
             if (i < (binding.rvNews.adapter?.itemCount ?: -1)) {

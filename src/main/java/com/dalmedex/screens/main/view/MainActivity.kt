@@ -294,7 +294,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener,
         })
 
 
-        // The timer thread keeps running after this activity is gone unless something cancels it.
+        // Cancelled in onDestroy.
         timer = Timer()
 
 
@@ -305,18 +305,24 @@ class MainActivity : AppCompatActivity(), View.OnClickListener,
                 // count updates are posted to the main thread, so count is only ever read or
                 // written there.
                 runOnUiThread {
-                    // The ticks call setCurrentItem with 0, 1, 2, 3, 4, 5 and then 0 again, then
-                    // repeat. That is a cycle of seven ticks, 2 seconds apart.
-                    if (count <= 5) {
+                    // The ticks call setCurrentItem with 0, 1, 2 and then 0 again, then repeat.
+                    // That is a cycle of three ticks, 2 seconds apart.
+                    if (count < offerList.size) {
                         binding.viewPagerHome.setCurrentItem(count)
                         count += 1
                     } else {
                         count = 0
                         binding.viewPagerHome.setCurrentItem(count)
+                        count += 1
                     }
                 }
             }
         }, 3000, 2000)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
 

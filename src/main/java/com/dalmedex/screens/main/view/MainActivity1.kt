@@ -73,8 +73,8 @@ class MainActivity1 : Hilt_MainActivity1(),
     private lateinit var binding: ActivityMain1Binding
     private lateinit var mViewModel: ViewModelMain
     /**
-     * Index of the next banner page the timer will select; it is reset to 0 once it passes
-     * banners.size.
+     * Index of the next banner page the timer will select; it is reset to 0 after the last
+     * banner.
      */
     var count = 0
     lateinit var viewPagerAdapter: HomeBannerAdapter
@@ -312,24 +312,31 @@ class MainActivity1 : Hilt_MainActivity1(),
         })
 
         // TimerTask.run executes on the timer's own thread, so the page change is posted to the UI
-        // thread.
+        // thread. A reload replaces the previous timer; onDestroy cancels the last one.
+        if (::timer.isInitialized) timer.cancel()
         timer = Timer()
 
         timer.schedule(object : TimerTask() {
             override fun run() {
                 runOnUiThread {
-                    // count runs from 0 up to banners.size inclusive before it is reset. With 3
-                    // banners, the ticks select 0, 1, 2, 3, and the next tick selects 0.
-                    if (count <= banners.size) {
+                    // count runs from 0 up to the last banner before it is reset. With 3
+                    // banners, the ticks select 0, 1, 2, and the next tick selects 0.
+                    if (count < banners.size) {
                         binding.viewPagerHome.currentItem = count
                         count++
                     } else {
                         count = 0
                         binding.viewPagerHome.currentItem = count
+                        count++
                     }
                 }
             }
         }, 3000, 2000)
+    }
+
+    override fun onDestroy() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onDestroy()
     }
 
     override fun onNewsItemClick(item: NewsList) {
