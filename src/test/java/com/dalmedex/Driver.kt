@@ -49,7 +49,7 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): Driver {
         intent.setClass(app, type)
         stack.lastOrNull()?.let { runCatching { it.pause().stop() } }
-        open(Robolectric.buildActivity(type, intent).setup())
+        stack.add(Robolectric.buildActivity(type, intent).setup())
         return settle()
     }
 
@@ -92,7 +92,7 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
             }
             stack.lastOrNull()?.let { runCatching { it.pause().stop() } }
             @Suppress("UNCHECKED_CAST")
-            open(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, next).setup())
+            stack.add(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, next).setup())
         }
         val finished = stack.filter { it.get().isFinishing || it.get().isDestroyed }
         if (finished.isNotEmpty()) {
@@ -222,7 +222,7 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
      */
     fun answer(matches: (Intent) -> Boolean, resultCode: Int, data: (Intent) -> Intent?): Driver {
         val shadow = shadowOf(current)
-        while (true) forResult.add(shadow.nextStartedActivityForResult ?: break)
+        takeForResult()
         val request = forResult.lastOrNull { matches(it.intent) } ?: error("no activity is waiting for that answer")
         forResult.remove(request)
         shadow.callOnActivityResult(request.requestCode, resultCode, data(request.intent))
@@ -231,12 +231,20 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
 
     /** Recreates the current activity, as a rotation does; what it waits for is answered to the new one. */
     fun recreate(): Driver {
-        while (true) forResult.add(shadowOf(current).nextStartedActivityForResult ?: break)
+        takeForResult()
         stack.last().recreate()
         return settle()
     }
 
+    /** Destroys the current screen, as leaving it does. */
+    fun destroyCurrent() = stack.removeAt(stack.lastIndex).pause().stop().destroy()
+
+    /** Requests for a result that the current activity has started; they are answered by answer(). */
     private val forResult = mutableListOf<org.robolectric.shadows.ShadowActivity.IntentForResult>()
+
+    private fun takeForResult() {
+        while (true) forResult.add(shadowOf(current).nextStartedActivityForResult ?: break)
+    }
 
     /** The camera: writes a picture into the request's EXTRA_OUTPUT uri and answers RESULT_OK. */
     fun answerCamera() = answer({ it.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE }, Activity.RESULT_OK) {
@@ -432,10 +440,6 @@ class Driver(val server: StubServer = StubServer(System.getProperty("stub.key", 
             settle()
         }
         return this
-    }
-
-    private fun open(controller: ActivityController<out Activity>) {
-        stack.add(controller)
     }
 
     fun close() {

@@ -8,13 +8,13 @@ import com.dalmedex.screens.login.view.LoginActivity
 import com.dalmedex.screens.loginOtpVerification.view.OtpVerificationActivity
 import com.dalmedex.screens.webView.view.WebViewActivity
 import org.junit.After
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.dalmedex.utils.LocalSharedPreferences
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {

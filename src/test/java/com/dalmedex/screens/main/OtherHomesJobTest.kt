@@ -25,9 +25,6 @@ import java.util.TimerTask
 /** Whether the timer was cancelled: a cancelled timer refuses new tasks. */
 fun cancelled(timer: Timer) = runCatching { timer.schedule(object : TimerTask() { override fun run() {} }, 60000) }.isFailure
 
-/** Destroys the current screen, as leaving it does. */
-fun Driver.destroyCurrent() = stack.removeAt(stack.lastIndex).pause().stop().destroy()
-
 @RunWith(RobolectricTestRunner::class)
 class OtherHomesJobTest {
     private val driver = Driver()
