@@ -27,7 +27,7 @@ class CityActivity : Hilt_CityActivity(), CityAdapter.OnItemClickListener, Searc
     private lateinit var mViewModel: ViewModelCity
     private lateinit var binding: ActivityCityBinding
     private lateinit var mSearchCityAdapter : SearchCityAdapter
-    private lateinit var findItem: MenuItem
+    private lateinit var searchItem: MenuItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,14 +51,13 @@ class CityActivity : Hilt_CityActivity(), CityAdapter.OnItemClickListener, Searc
                               binding.rvCity.setHasFixedSize(true)
                              // The menu may not exist yet. onCreateOptionsMenu then sets
                              // visibility from cityList instead.
-                             if (::findItem.isInitialized) findItem.isVisible = true
+                             if (::searchItem.isInitialized) searchItem.isVisible = true
                          } else {
-                             if (::findItem.isInitialized) findItem.isVisible = false
+                             if (::searchItem.isInitialized) searchItem.isVisible = false
                          }
                     }
                     0 -> {
-                        val data = it.data
-                        if (data?.userActive == "0") {
+                        if (it.data?.userActive == "0") {
                             ContextExtension.logout(this)
                         }
                         else {
@@ -79,12 +78,11 @@ class CityActivity : Hilt_CityActivity(), CityAdapter.OnItemClickListener, Searc
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.search_menu, menu)
-        findItem = menu.findItem(R.id.action_search)
+        menuInflater.inflate(R.menu.search_menu, menu)
+        searchItem = menu.findItem(R.id.action_search)
         // The search item is visible only after a non-empty list has created mSearchCityAdapter.
-        findItem.isVisible = cityList.isNotEmpty()
-        val searchView = findItem.actionView as SearchView
+        searchItem.isVisible = cityList.isNotEmpty()
+        val searchView = searchItem.actionView as SearchView
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 // Returning false leaves submit to SearchView's default. Filtering already runs on

@@ -68,15 +68,15 @@ class CreateAccountActivity : Hilt_CreateAccountActivity(), SnackBarCallback {
         }
 
         // Each result is taken once, so a recreated screen does not send it again
-        mViewModel.validateInput.observe(this) { triple ->
-            triple ?: return@observe
+        mViewModel.validateInput.observe(this) { result ->
+            result ?: return@observe
             mViewModel.validateInput.value = null
-            if (triple.first) {
+            if (result.first) {
                 ContextExtension.hideKeyboard(binding.edtFullName)
                 binding.included.llLoading.visibility = View.VISIBLE
                 mViewModel.sendRegistrationOtp(getModelRegistrationOtpRequest())
             } else {
-                ContextExtension.snackBar(triple.second, this)
+                ContextExtension.snackBar(result.second, this)
             }
         }
 

@@ -1,7 +1,8 @@
 package com.dalmedex.screens.createAccountOtpVerification.model
 
 /**
- * Failures built locally have status -2 and a null data payload.
+ * Failures built locally have a negative status (-3 in ViewModelOtpVerification, -2 in
+ * ViewModelCreateAccountOtpVerification) and a null data payload.
  */
 data class ModelCreateAccountPostResponse(
     var status: Int,

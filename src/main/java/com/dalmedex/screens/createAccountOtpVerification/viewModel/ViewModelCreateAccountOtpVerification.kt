@@ -69,7 +69,7 @@ class ViewModelCreateAccountOtpVerification @Inject constructor(
     /**
      * Same flow as sendRegistrationOtp, but locally built failures use status -2.
      */
-    fun checkMobileRegistered(mModelCreateAccountPostRequest: ModelCreateAccountPostRequest){
+    fun postCreateAccount(mModelCreateAccountPostRequest: ModelCreateAccountPostRequest){
         if (networkConnection.isNetworkConnected()){
             viewModelScope.launch {
                 try {

@@ -34,14 +34,14 @@ class LoginActivity : SnackBarCallback, Hilt_LoginActivity() {
 
     lateinit var binding: ActivityLoginBinding
     lateinit var mViewModel: ViewModelLogin
-    private var nonMob = 0
+    private var phoneHintShown = 0
 
     // ActivityResultLauncher to start the Phone Number Hint intent
     private val phoneNumberHintIntentResultLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result ->
-            nonMob = 1
+            phoneHintShown = 1
             try {
                 val phoneNumber = Identity.getSignInClient(this)
                     .getPhoneNumberFromIntent(result.data)
@@ -65,7 +65,7 @@ class LoginActivity : SnackBarCallback, Hilt_LoginActivity() {
 
         binding.edtMobileLogin.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                if (nonMob != 0) {
+                if (phoneHintShown != 0) {
                     binding.edtMobileLogin.isEnabled = true
                     if (binding.edtMobileLogin.text!!.length >= 10)
                         binding.edtMobileLogin.setSelection(10)

@@ -28,6 +28,7 @@ import com.dalmedex.utils.ContextExtension.Companion.snackBar
 import com.dalmedex.utils.ContextExtension.Companion.toolbar1
 import com.dalmedex.utils.OtpVerificationManager
 import com.dalmedex.utils.Tools
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.material.textfield.TextInputEditText
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -43,7 +44,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
     private lateinit var mModelRegistrationOtpRequest: ModelRegistrationOtpRequest
     private var otpVerificationFlag = 0
     private lateinit var mModelCreateAccountPostRequest: ModelCreateAccountPostRequest
-    private var callback = 0
+    private var failedRequestStatus = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp_verification)
@@ -60,7 +61,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
         when (otpVerificationFlag) {
             // 3: a new number for change mobile number, its code sent by ChangeMobileNumberActivity
             1, 3 -> {
-                mModelOtpRequest = if (Build.VERSION.SDK_INT >= 33) {
+                mModelOtpRequest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra("modelOtpRequest", ModelOtpRequest::class.java)!!
                 } else {
                     intent.getParcelableExtra("modelOtpRequest")!!
@@ -81,7 +82,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
             }
 
             2 -> {
-                mModelRegistrationOtpRequest = if (Build.VERSION.SDK_INT >= 33) {
+                mModelRegistrationOtpRequest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra(
                         "modelRegistrationOtpRequest",
                         ModelRegistrationOtpRequest::class.java
@@ -121,7 +122,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
 
                 //internet
                 else -> {
-                    callback = it.status
+                    failedRequestStatus = it.status
                     showSnackBar(this, this, it.message)
                 }
             }
@@ -141,7 +142,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
 
                 //internet
                 else -> {
-                    callback = it.status
+                    failedRequestStatus = it.status
                     showSnackBar(this, this, it.message)
                 }
             }
@@ -162,8 +163,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 }
                 //failure
                 0 -> {
-                    val data = it.data
-                    if (data?.userActive == "0") {
+                    if (it.data?.userActive == "0") {
                         logout(this)
 
                     } else {
@@ -172,7 +172,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 }
                 //internet
                 else -> {
-                    callback = it.status
+                    failedRequestStatus = it.status
                     showSnackBar(this, this, it.message)
                 }
             }
@@ -184,7 +184,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 1 -> mobileOtp = it.data?.otp
                 0 -> if (it.data?.userActive == "0") logout(this) else snackBar(it.message, this)
                 else -> {
-                    callback = it.status
+                    failedRequestStatus = it.status
                     showSnackBar(this, this, it.message)
                 }
             }
@@ -196,7 +196,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
                 1 -> ContextExtension.showOkToFinishActivityDialog(getString(R.string.change_mobile_number), it.message, this)
                 0 -> if (it.data?.userActive == "0") logout(this) else snackBar(it.message, this)
                 else -> {
-                    callback = it.status
+                    failedRequestStatus = it.status
                     showSnackBar(this, this, it.message)
                 }
             }
@@ -221,7 +221,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
             2 -> {
 
                 binding.includedLoader?.llLoading?.visibility = View.VISIBLE
-                mModelCreateAccountPostRequest = if (Build.VERSION.SDK_INT >= 33) {
+                mModelCreateAccountPostRequest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra(
                         "modelCreateAccountPostRequest",
                         ModelCreateAccountPostRequest::class.java
@@ -246,7 +246,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
 
     override fun onOtpReceived(intent: Intent) {
         // To retrieve the content of the SMS message, start the activity.
-        startActivityForResult(intent!!, SMS_CONSENT_REQUEST)
+        startActivityForResult(intent, SMS_CONSENT_REQUEST)
     }
 
 
@@ -256,7 +256,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
 
     override fun snackBarSuccessInternetConnection() {
         binding.includedLoader?.llLoading?.visibility = View.VISIBLE
-        when (callback) {
+        when (failedRequestStatus) {
             //from change mobile number post
             -5 -> mViewModel.postChangeMobileNumber(ModelChangeMobileNumberRequest(mModelOtpRequest.mobile!!))
             //from resend otp in change mobile number
@@ -290,7 +290,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
             if (result.resultCode == RESULT_OK && intent != null) {
                 // Get SMS message contents.
                 val message =
-                    intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                    intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                 // the first four-digit number in the message is the code
                 val otp = (Regex("\\b\\d{4}\\b").find(message!!)?.value ?: return@registerForActivityResult).toCharArray()
                 binding.edtOtp1.setText(otp[0].toString())
@@ -308,7 +308,7 @@ class OtpVerificationActivity : OtpVerifiedInterface, OtpReceivedInterface,
         if (requestCode == SMS_CONSENT_REQUEST) {
             if (resultCode == RESULT_OK && data != null) {
                 // Get SMS message content
-                val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                 // the first four-digit number in the message is the code
                 val otp = (Regex("\\b\\d{4}\\b").find(message!!)?.value ?: return).toCharArray()
                 binding.edtOtp1.setText(otp[0].toString())

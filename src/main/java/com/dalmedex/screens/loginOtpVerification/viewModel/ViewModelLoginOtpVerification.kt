@@ -28,7 +28,7 @@ class ViewModelLoginOtpVerification @Inject constructor(
     val checkMobileRegisteredResponse: LiveData<ModelCheckMobileRegisteredResponse>
         get() = mModelCheckMobileRegisteredResponse
 
-    fun checkMobileRegistered(mobileNumber: ModelCheckMobileRegisteredPostRequest) {
+    fun checkMobileRegistered(mModelCheckMobileRegisteredPostRequest: ModelCheckMobileRegisteredPostRequest) {
 
         // Without a connection, no request starts and the failure is posted straight away on the
         // caller's thread.
@@ -37,12 +37,12 @@ class ViewModelLoginOtpVerification @Inject constructor(
             viewModelScope.launch {
 
                 try {
-                    val checkMobileRegistered = mRepository.checkMobileRegistered(mobileNumber)
+                    val response = mRepository.checkMobileRegistered(mModelCheckMobileRegisteredPostRequest)
 
                     // A non-2xx reply still yields a response object, using the HTTP reason text
                     // as its message.
-                    if(checkMobileRegistered.isSuccessful) mModelCheckMobileRegisteredResponse.value = checkMobileRegistered.body() ?: ModelCheckMobileRegisteredResponse(-1, "Something went wrong", null)
-                    else mModelCheckMobileRegisteredResponse.value = ModelCheckMobileRegisteredResponse(-1, checkMobileRegistered.message(), null)
+                    if(response.isSuccessful) mModelCheckMobileRegisteredResponse.value = response.body() ?: ModelCheckMobileRegisteredResponse(-1, "Something went wrong", null)
+                    else mModelCheckMobileRegisteredResponse.value = ModelCheckMobileRegisteredResponse(-1, response.message(), null)
 
                 }catch (e : Exception){
 

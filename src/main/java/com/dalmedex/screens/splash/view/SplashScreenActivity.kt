@@ -92,7 +92,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity(), SnackBarCallback {
         } else if (intent.extras != null) {
             fromFirebaseNotification()
         } else {
-            mViewModel.getAdvertiseId_2()
+            mViewModel.loadAdvertiseId()
         }
     }
 
@@ -123,7 +123,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity(), SnackBarCallback {
 
             else -> {
                 lifecycleScope.launch {
-                    mViewModel.getAdvertiseId_2()
+                    mViewModel.loadAdvertiseId()
                 }
             }
         }
@@ -142,15 +142,15 @@ class SplashScreenActivity : Hilt_SplashScreenActivity(), SnackBarCallback {
     }
 
     private fun fromDeepLink() {
-        val final = intent.data.toString()
+        val link = intent.data.toString()
         // Last path segment of the link
-        val test = final.substring(final.lastIndexOf("/") + 1)
+        val lastSegment = link.substring(link.lastIndexOf("/") + 1)
         // Any other last segment opens MainActivity1.
-        if (test != "app.sample-portal.example") {
+        if (lastSegment != "app.sample-portal.example") {
             redirectTo(this@SplashScreenActivity, "1")
         } else {
             lifecycleScope.launch {
-                mViewModel.getAdvertiseId_2()
+                mViewModel.loadAdvertiseId()
             }
         }
     }

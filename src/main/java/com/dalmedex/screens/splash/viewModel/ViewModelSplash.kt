@@ -45,14 +45,14 @@ class ViewModelSplash @Inject constructor(
         if (networkConnection.isNetworkConnected()) {
             this.viewModelScope.launch {
                 try {
-                    val apiLogout = mRepository.postUserAppStatus(mModelAppStatusPostRequest)
-                    if (apiLogout.isSuccessful) {
-                        mModelAppStatusPostResponse.value = apiLogout.body() ?: ModelAppStatusPostResponse(-1, "Something went wrong", null)
+                    val response = mRepository.postUserAppStatus(mModelAppStatusPostRequest)
+                    if (response.isSuccessful) {
+                        mModelAppStatusPostResponse.value = response.body() ?: ModelAppStatusPostResponse(-1, "Something went wrong", null)
                     } else {
                         // Every failure path produces a response with status -1 and a message, so
                         // observers handle success and failure through one LiveData.
                         mModelAppStatusPostResponse.value =
-                            ModelAppStatusPostResponse(-1, apiLogout.message(), null)
+                            ModelAppStatusPostResponse(-1, response.message(), null)
                     }
                 } catch (e: Exception) {
                     // A timeout gets its own message so slow connections can be told apart from
@@ -105,7 +105,7 @@ class ViewModelSplash @Inject constructor(
     }
 
 
-    fun getAdvertiseId_2(){
+    fun loadAdvertiseId(){
         var advId = "N"
         CoroutineScope(Dispatchers.IO).launch {
             // A null advertising ID becomes "NA", so getFirebaseToken always receives a non-null
