@@ -41,11 +41,10 @@ class ViewModelEventDetails @Inject constructor(
                         mModelEventDetailsGetResponse.setValue(response.body() ?: ModelEventDetailsGetResponse(-1, "Something went wrong", null))
                     } else {
                         // Uses the HTTP reason phrase, which may be empty.
-                        var errorMessage = response.message()
                         mModelEventDetailsGetResponse.setValue(
                             ModelEventDetailsGetResponse(
                                 -1,
-                                errorMessage,
+                                response.message(),
                                 null
                             )
                         )

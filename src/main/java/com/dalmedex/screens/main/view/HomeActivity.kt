@@ -126,16 +126,16 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
 
         binding.viewPagerHome.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
-                i: Int,
-                v: Float,
-                i1: Int
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
             ) {}
 
-            override fun onPageSelected(i: Int) {
-                addBottomDots(i)
+            override fun onPageSelected(position: Int) {
+                addBottomDots(position)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
 
         // Timer tasks run on a background thread, so the page change is pushed to the UI thread.

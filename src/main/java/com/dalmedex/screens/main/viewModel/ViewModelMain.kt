@@ -56,14 +56,14 @@ class ViewModelMain @Inject constructor(private val mRepository: RepositoryAPI,p
                 } catch (e: Exception) {
                     // Timeouts get their own message; any other exception gets the generic one.
                     if (e is SocketTimeoutException) {
-                        mModelMainResponse.value = ModelMainResponse(-1,"Slow internet connection detected"!!,null)
+                        mModelMainResponse.value = ModelMainResponse(-1,"Slow internet connection detected",null)
                     } else {
-                        mModelMainResponse.value = ModelMainResponse(-1,"Something went wrong"!!,null)
+                        mModelMainResponse.value = ModelMainResponse(-1,"Something went wrong",null)
                     }
                 }
             }
         } else {
-            mModelMainResponse.value = ModelMainResponse(-1,"No Internet Connection"!!,null)
+            mModelMainResponse.value = ModelMainResponse(-1,"No Internet Connection",null)
         }
     }
 

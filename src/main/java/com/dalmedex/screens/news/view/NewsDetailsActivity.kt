@@ -33,6 +33,6 @@ class NewsDetailsActivity : Hilt_NewsDetailsActivity() {
             newsItem =
                 intent.getParcelableExtra<NewsList>("newsItem")!!
         }
-        binding.news = (newsItem)
+        binding.news = newsItem
     }
 }
