@@ -25,7 +25,7 @@ class ContactUsActivity : Hilt_ContactUsActivity(), SnackBarCallback {
     private lateinit var binding: ActivityContactUsBinding
 
     // Status of the last failed request, used to pick what to retry
-    private var callback = 0
+    private var failedRequestStatus = 0
 
     private lateinit var mViewModel: ViewModelContactUs
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class ContactUsActivity : Hilt_ContactUsActivity(), SnackBarCallback {
                 else -> {
                     // Statuses other than 0 and 1 are kept so the retry knows which request to
                     // repeat.
-                    callback = response.status
+                    failedRequestStatus = response.status
                     showSnackBar(this, this, response.message)
                 }
             }
@@ -95,7 +95,7 @@ class ContactUsActivity : Hilt_ContactUsActivity(), SnackBarCallback {
                     showOkDialog(getString(R.string.send_message),response.message,this)
                 }
                 else -> {
-                    callback = response.status
+                    failedRequestStatus = response.status
                     showSnackBar(this, this, response.message)
                 }
             }
@@ -105,7 +105,7 @@ class ContactUsActivity : Hilt_ContactUsActivity(), SnackBarCallback {
     override fun snackBarSuccessInternetConnection() {
         binding.included.llLoading.visibility = View.VISIBLE
         // -1 reloads contact details; any other stored value resends the enquiry.
-        if (callback == -1) {
+        if (failedRequestStatus == -1) {
             mViewModel.getContactUs()
         } else
             mViewModel.sendEnquiry()

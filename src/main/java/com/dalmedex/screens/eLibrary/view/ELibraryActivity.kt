@@ -67,7 +67,7 @@ class ELibraryActivity : Hilt_ELibraryActivity(), SnackBarCallback,
                 pdfDownloader.downloadPDFInternalStorage(pdfUrl, pdfName, this)
             } else {
                 // Permission rejected
-                showOkDialog1(
+                showPermissionSettingsDialog(
                     getString(R.string.storage_permission_rationale),
                     this
                 )
@@ -167,7 +167,7 @@ class ELibraryActivity : Hilt_ELibraryActivity(), SnackBarCallback,
     /**
      * show required permission dialog
      */
-    fun showOkDialog1(message: String, context: Context) {
+    fun showPermissionSettingsDialog(message: String, context: Context) {
         val builder = AlertDialog.Builder(context)
         builder.setTitle(context.getString(R.string.allow_permission))
         builder.setMessage(message)

@@ -33,10 +33,9 @@ constructor(private val mRepository: RepositoryAPI, private val localSharedPrefe
                     if (mResponse.isSuccessful) {
                         mModelELibraryCategoriesGetResponse.value = mResponse.body() ?: ModelELibraryCategoriesGetResponse(-1, "Something went wrong", null)
                     } else {
-                        var results = mResponse.message().toString()
                         // Every failure path publishes status -1 with a message and null data, so
                         // observers check for -1 rather than waiting for an error callback.
-                        mModelELibraryCategoriesGetResponse.value = ModelELibraryCategoriesGetResponse(-1, results, null)
+                        mModelELibraryCategoriesGetResponse.value = ModelELibraryCategoriesGetResponse(-1, mResponse.message(), null)
                     }
                 } catch (ex: Exception) {
                     // Timeouts get their own message; every other exception falls back to a

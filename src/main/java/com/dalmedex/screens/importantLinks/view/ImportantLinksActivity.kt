@@ -74,7 +74,7 @@ class ImportantLinksActivity : Hilt_ImportantLinksActivity(), ImportantLinksAdap
                         )
                         binding.rvImportantLinks.adapter = importantLinksAdapter
 
-                        importantLinksAdapter.submitList(it.data.important_links as List<ImportantLinksList>)
+                        importantLinksAdapter.submitList(it.data.important_links)
                     }
                 }
                 else -> ContextExtension.showSnackBar(this, this, it.message)

@@ -51,29 +51,24 @@ class ViewModelImportantLinks @Inject constructor(
 
                         // -1 marks a locally built failure. Data stays null, so the Activity only
                         // shows the message.
-                        val importantLinksResponse = ModelImportantLinksResponse(-1,response.message(),null)
-                        mModelImportantLinksResponse.setValue(importantLinksResponse)
+                        mModelImportantLinksResponse.setValue(ModelImportantLinksResponse(-1,response.message(),null))
                     }
                 } catch (e: Exception) {
                     // Timeouts get their own message; every other exception maps to a generic one.
                     if (e is SocketTimeoutException) {
-                        val importantLinksResponse =
-                            ModelImportantLinksResponse(-1,"Slow internet connection detected",null)
-                        mModelImportantLinksResponse.setValue(importantLinksResponse)
+                        mModelImportantLinksResponse.setValue(
+                            ModelImportantLinksResponse(-1,"Slow internet connection detected",null))
                     } else {
-                        val importantLinksResponse =
-                            ModelImportantLinksResponse(-1,"Something went wrong",null)
-                        mModelImportantLinksResponse.setValue(importantLinksResponse)
+                        mModelImportantLinksResponse.setValue(
+                            ModelImportantLinksResponse(-1,"Something went wrong",null))
                     }
                 }
             }
 
         } else {
 
-            val importantLinksResponse =
-                ModelImportantLinksResponse(-1,"No Internet Connection",null)
             mModelImportantLinksResponse.setValue(
-                importantLinksResponse
+                ModelImportantLinksResponse(-1,"No Internet Connection",null)
             )
 
 

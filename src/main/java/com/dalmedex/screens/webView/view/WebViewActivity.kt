@@ -15,7 +15,7 @@ import com.dalmedex.utils.ContextExtension
 
 class WebViewActivity : AppCompatActivity() {
     lateinit var binding: ActivityWebViewBinding
-    var flag = 0
+    var page = 0
 
     private external fun baseUrl(): String
 
@@ -32,8 +32,8 @@ class WebViewActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
         // The extra picks the page: 0 is about us, 1 is terms, 2 is privacy. A missing extra
         // defaults to 0.
-        flag = intent.getIntExtra(WEB_VIEW, 0)
-        when (flag) {
+        page = intent.getIntExtra(WEB_VIEW, 0)
+        when (page) {
             0 -> ContextExtension.toolbar(this, getString(R.string.about_us), true)
             1 -> ContextExtension.toolbar(this, getString(R.string.terms_and_condition), true)
             2 -> ContextExtension.toolbar(this, getString(R.string.privacy_policy), true)
@@ -51,17 +51,17 @@ class WebViewActivity : AppCompatActivity() {
                 binding.included.llLoading.visibility = View.GONE
             }
         }
-        binding.webview.loadUrl(url(flag))
+        binding.webview.loadUrl(url(page))
     }
 
-    private fun url(flag: Int): String {
-        when (flag) {
+    private fun url(page: Int): String {
+        when (page) {
             0 -> return baseUrl() + "about.php"
             1 -> return baseUrl() + "terms_conditions.php"
             2 -> return baseUrl() + "privacy.php"
             else -> {}
         }
-        // Any flag outside 0 to 2 yields an empty URL and sets no toolbar title.
+        // Any page outside 0 to 2 yields an empty URL and sets no toolbar title.
         return ""
     }
 }
