@@ -66,7 +66,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
     @Inject
     lateinit var mUploadPhoto: UploadProfilePhoto
 
-    private var callback: Int = 0
+    private var failedRequestStatus: Int = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile)
 
-        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar!!.title = getString(R.string.profile_details)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -93,7 +93,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
         // The typed getParcelableExtra overload exists from API 33; older versions use the untyped
         // call and a cast. Either way the activity requires a "userProfileData" extra and throws
         // without it.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mProfileData = intent.getParcelableExtra("userProfileData",ProfileData::class.java)!!
         }
         else{
@@ -175,13 +175,13 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
         }
 
         // Every reply hides the photo loader and shows its message; only a success updates the image.
-        mViewModel.uploadProfilePhotoResponse.observe(this@EditProfileActivity) { it ->
+        mViewModel.uploadProfilePhotoResponse.observe(this@EditProfileActivity) {
             ContextExtension.toast(this, it.message)
             binding.includeEditPhotoLoader.llLoadingEditPhoto.isVisible = false
             if (it.status == "1") {
-                // finalUri1 changes only here, together with profilePhotoChanged = 1. So the
+                // uploadedPhotoUrl changes only here, together with profilePhotoChanged = 1. So the
                 // profilePhoto extra sent back is meaningful only when that flag is 1.
-                finalUri1 = it.photoUrl
+                uploadedPhotoUrl = it.photoUrl
                 mUploadPhoto.setImage(finalUri, this, binding.ivProfileEdit)
                 profilePhotoChanged = 1
             }
@@ -208,14 +208,14 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
                     ContextExtension.snackBar(it.message, this)
 
                 else -> {
-                    callback = it.status
+                    failedRequestStatus = it.status
                     ContextExtension.showSnackBar(this@EditProfileActivity, this, it.message)
                 }
             }
         }
         // From API 33 back is delivered through OnBackInvokedDispatcher; earlier versions use the
         // AndroidX dispatcher. Both route to backPressed.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {
@@ -232,7 +232,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
 
     }
 
-    private var finalUri1: String = "Hello"
+    private var uploadedPhotoUrl: String = "Hello"
     var flag = -1
 
     var profilePhotoChanged = 0
@@ -299,7 +299,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
     }
 
 
-    fun showOkDialog1(message: String, context: Context) {
+    fun showPermissionSettingsDialog(message: String, context: Context) {
         val builder = AlertDialog.Builder(context)
         builder.setTitle(context.getString(R.string.allow_permission))
         builder.setMessage(message)
@@ -331,16 +331,16 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
                 fileUri = this.mUploadPhoto.openCamera(this@EditProfileActivity, cameraResultLauncher)
             } else {
                 val rationale = getString(R.string.camera_permission_rationale)
-                showOkDialog1(rationale, this@EditProfileActivity)
+                showPermissionSettingsDialog(rationale, this@EditProfileActivity)
             }
         }
 
     val galleryLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { it ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 
-            if (it.resultCode == AppCompatActivity.RESULT_OK) {
+            if (result.resultCode == AppCompatActivity.RESULT_OK) {
                 // A gallery result with no data or no URI is ignored.
-                it?.data?.data?.let {
+                result.data?.data?.let {
                     mUploadPhoto.launchImageCrop(it, cropImage)
                 }
             }
@@ -348,7 +348,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
 
     val cameraResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { it ->
+    ) {
 
         if (it.resultCode == AppCompatActivity.RESULT_OK) {
 
@@ -362,12 +362,12 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
     private val cropImage: ActivityResultLauncher<CropImageContractOptions> =
         registerForActivityResult(
             CropImageContract()
-        ) { it ->
+        ) {
             if (it.isSuccessful) {
                 finalUri = it.uriContent!!
                 val uri =
                     "file://" + it.getUriFilePath(this)
-                // The loader stays visible until the upload response arrives with status "1".
+                // The loader stays visible until the upload response hides it, whatever its status.
                 binding.includeEditPhotoLoader.llLoadingEditPhoto.isVisible = true
 
                 mViewModel.uploadProfilePhoto(
@@ -395,7 +395,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
         val returnIntent = Intent()
         returnIntent.putExtra(
             "profilePhoto",
-            finalUri1.toString()
+            uploadedPhotoUrl
         )
 
         returnIntent.putExtra("profilePhotoChanged", profilePhotoChanged)
@@ -405,7 +405,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), SnackBarCallback {
 
 
     override fun snackBarSuccessInternetConnection() {
-        if (callback == -1) {
+        if (failedRequestStatus == -1) {
             mViewModel.postEditUserProfile(mViewModel.modelEditProfilePostRequest)
         }
     }

@@ -34,7 +34,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
     private lateinit var mViewModel: ViewModelUserProfile
     var profilePhoto = ""
     private var profilePhotoChanged = 0
-    var callback = 0
+    var failedRequestStatus = 0
 
     private val editProfileResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -61,7 +61,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar!!.title = getString(R.string.my_profile)
-        (supportActionBar)!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         Tools.setSystemBarColor(this)
         toolbar.setNavigationOnClickListener { backPressed() }
         // The loader stays visible until the first profile response hides it.
@@ -120,7 +120,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
                 mViewModel.getUserProfileResponse().observe(this) { response ->
                     binding.includedLoader.llLoading.visibility = View.GONE
                     // Status 1 is success and 0 is a server-side failure. Any other status is
-                    // stored in callback so snackBarSuccessInternetConnection() can repeat the
+                    // stored in failedRequestStatus so snackBarSuccessInternetConnection() can repeat the
                     // request.
                     when (response.status) {
                         1 -> {
@@ -146,7 +146,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
                             } else
                                 ContextExtension.snackBar(response.message, this)
                         }
-                        else -> callback = response.status
+                        else -> failedRequestStatus = response.status
                     }
 
                 }
@@ -163,7 +163,7 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
                             } else
                                 ContextExtension.snackBar(response.message, this)
                         }
-                        else -> callback = response.status
+                        else -> failedRequestStatus = response.status
                     }
                 }
             } else ContextExtension.logout(this)
@@ -192,8 +192,8 @@ class MyProfileActivity : Hilt_MyProfileActivity(), SnackBarCallback {
     override fun snackBarSuccessInternetConnection() {
         // The loader is shown before the retry. Its response observer hides it again.
         binding.includedLoader.llLoading.visibility = View.VISIBLE
-        // callback holds the status of the request that failed for lack of connection
-        when (callback) {
+        // failedRequestStatus holds the status of the request that failed for lack of connection
+        when (failedRequestStatus) {
             -1 -> {
                 mViewModel.getUserProfile()
             }

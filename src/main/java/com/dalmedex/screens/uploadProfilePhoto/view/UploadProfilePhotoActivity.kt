@@ -11,7 +11,6 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -53,7 +52,7 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_profile_photo)
 
         ContextExtension.toolbar(
-            this as AppCompatActivity,
+            this,
             getString(R.string.upload_profile_photo),
             true
         )
@@ -85,7 +84,7 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
         }
 
         //Back callback for android 13 or higher
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 and above route back through the platform dispatcher, older ones through
             // AndroidX; both reach backPressed so the result is always set.
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
@@ -110,7 +109,7 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
             if (it.entries.all { it.value }) {
                 fileUri = mUploadPhoto.openCamera(this, cameraResultLauncher)
             } else {
-                showOkDialog1(getString(R.string.camera_permission_rationale), this)
+                showPermissionSettingsDialog(getString(R.string.camera_permission_rationale), this)
             }
         }
 
@@ -123,9 +122,9 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
         {
             if (it.resultCode == Activity.RESULT_OK) {
                 // No returned uri means nothing was picked, so no crop starts.
-                it.data?.data?.let { it1 ->
+                it.data?.data?.let { pickedUri ->
                     mUploadPhoto.launchImageCrop(
-                        it1,
+                        pickedUri,
                         cropImage
                     )
                 }
@@ -146,7 +145,7 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
         if (it.isSuccessful) {
             finalUri = it.uriContent!!
             val uri = ("file://" + it.getUriFilePath(this, false)).toUri()
-            // The loader stays visible until a status "1" reply hides it.
+            // The loader stays visible until the upload reply hides it, whatever its status.
             binding.includeEditPhotoLoader.llLoadingEditPhoto.visibility = View.VISIBLE
             mViewModel.uploadProfilePhoto(mUploadPhoto.uploadFile(uri, "photo"))
         }
@@ -173,7 +172,7 @@ class UploadProfilePhotoActivity : Hilt_UploadProfilePhotoActivity() {
 
 
     //Method used to open dialog when denied permanently permission
-    fun showOkDialog1(message: String, context: Context) {
+    fun showPermissionSettingsDialog(message: String, context: Context) {
         val builder = AlertDialog.Builder(context)
         builder.setTitle(context.getString(R.string.allow_permission))
         builder.setMessage(message)

@@ -50,7 +50,7 @@ class ViewModelUploadProfilePhoto @Inject constructor(
                 try {
                     val mResponse = mRepository.uploadProfilePhoto(photo)
                     if (mResponse.isSuccessful)
-                        mModelUploadProfilePhotoResponse.value = mResponse.body() ?: ModelUploadProfilePhotoResponse("", "Something went wrong", null, "")
+                        mModelUploadProfilePhotoResponse.value = mResponse.body() ?: ModelUploadProfilePhotoResponse("", SOMETHING_WENT_WRONG, null, "")
                     else {
                         // For a non-2xx reply the HTTP status message is wrapped in the same
                         // response shape instead of a parsed body.
