@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalmedex.callback.GalleryImageClickListener
 import com.dalmedex.databinding.ItemGalleryLayout1Binding
 import com.dalmedex.screens.gallery.model.GalleryList1
-import com.dalmedex.screens.gallery.model.ImageList
 import com.dalmedex.utils.SpacingItemDecoration
 import com.dalmedex.utils.Tools
 
@@ -71,7 +70,7 @@ class GalleryAdapter1(var galleryImageClickListener: GalleryImageClickListener) 
                // and shows every image.
                var adapter =  GalleryImageAdapter(galleryImageClickListener)
                 this.adapter = adapter
-                adapter.submitList(item.images as List<ImageList>)
+                adapter.submitList(item.images)
             }
 
 

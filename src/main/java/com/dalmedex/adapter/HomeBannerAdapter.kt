@@ -47,10 +47,10 @@ class HomeBannerAdapter(act: Activity, list: List<BannerList>) : PagerAdapter() 
      * i must be a valid index into items, or this throws.
      */
     override fun instantiateItem(viewGroup: ViewGroup, i: Int): Any {
-        val o: BannerList = items[i]
+        val banner: BannerList = items[i]
         val inflater = act.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val v: View = inflater.inflate(R.layout.item_layout_offer, viewGroup, false)
-        Tools.displayImageOriginal1(act, v.findViewById<ImageView>(R.id.containzone), o.image)
+        Tools.displayImageOriginal(act, v.findViewById<ImageView>(R.id.containzone), banner.image)
         (viewGroup as ViewPager).addView(v)
         return v
     }

@@ -77,17 +77,17 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             // viewModel
             VIewModelEditProfile viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelViewDataBindingJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.addressLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelViewDataBindingAddress = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressLiveData = null;
             // viewModel.addressLiveData != null
-            boolean viewModelViewDataBindingAddressJavaLangObjectNull = false;
-            viewModelViewDataBindingJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelViewDataBindingJavaLangObjectNull) {
-                viewModelViewDataBindingAddress = viewModel.getAddressLiveData();
-                viewModelViewDataBindingAddressJavaLangObjectNull = (viewModelViewDataBindingAddress) != (null);
-                if (viewModelViewDataBindingAddressJavaLangObjectNull) {
-                   viewModelViewDataBindingAddress.setValue(callbackArg_0);
+            boolean viewModelAddressLiveDataJavaLangObjectNull = false;
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelAddressLiveData = viewModel.getAddressLiveData();
+                viewModelAddressLiveDataJavaLangObjectNull = (viewModelAddressLiveData) != (null);
+                if (viewModelAddressLiveDataJavaLangObjectNull) {
+                   viewModelAddressLiveData.setValue(callbackArg_0);
                 }
             }
         }
@@ -101,19 +101,19 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCity);
             // localize variables for thread safety
             // viewModel != null
-            boolean viewModelViewDataBindingJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.cityLiveData != null
-            boolean viewModelViewDataBindingCityJavaLangObjectNull = false;
+            boolean viewModelCityLiveDataJavaLangObjectNull = false;
             // viewModel
             VIewModelEditProfile viewModel = mViewModel;
-            viewModelViewDataBindingJavaLangObjectNull = (viewModel) != (null);
+            viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.cityLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelViewDataBindingCity = null;
-            if (viewModelViewDataBindingJavaLangObjectNull) {
-                viewModelViewDataBindingCity = viewModel.getCityLiveData();
-                viewModelViewDataBindingCityJavaLangObjectNull = (viewModelViewDataBindingCity) != (null);
-                if (viewModelViewDataBindingCityJavaLangObjectNull) {
-                   viewModelViewDataBindingCity.setValue(callbackArg_0);
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCityLiveData = null;
+            if (viewModelJavaLangObjectNull) {
+                viewModelCityLiveData = viewModel.getCityLiveData();
+                viewModelCityLiveDataJavaLangObjectNull = (viewModelCityLiveData) != (null);
+                if (viewModelCityLiveDataJavaLangObjectNull) {
+                   viewModelCityLiveData.setValue(callbackArg_0);
                 }
             }
         }
@@ -129,17 +129,17 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             // viewModel
             VIewModelEditProfile viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelViewDataBindingJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.emailLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelViewDataBindingEmail = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmailLiveData = null;
             // viewModel.emailLiveData != null
-            boolean viewModelViewDataBindingEmailJavaLangObjectNull = false;
-            viewModelViewDataBindingJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelViewDataBindingJavaLangObjectNull) {
-                viewModelViewDataBindingEmail = viewModel.getEmailLiveData();
-                viewModelViewDataBindingEmailJavaLangObjectNull = (viewModelViewDataBindingEmail) != (null);
-                if (viewModelViewDataBindingEmailJavaLangObjectNull) {
-                   viewModelViewDataBindingEmail.setValue(callbackArg_0);
+            boolean viewModelEmailLiveDataJavaLangObjectNull = false;
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelEmailLiveData = viewModel.getEmailLiveData();
+                viewModelEmailLiveDataJavaLangObjectNull = (viewModelEmailLiveData) != (null);
+                if (viewModelEmailLiveDataJavaLangObjectNull) {
+                   viewModelEmailLiveData.setValue(callbackArg_0);
                 }
             }
         }
@@ -153,19 +153,19 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtFirmName);
             // localize variables for thread safety
             // viewModel.firmNameLiveData != null
-            boolean viewModelViewDataBindingFirmNameJavaLangObjectNull = false;
+            boolean viewModelFirmNameLiveDataJavaLangObjectNull = false;
             // viewModel
             VIewModelEditProfile viewModel = mViewModel;
             // viewModel.firmNameLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelViewDataBindingFirmName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirmNameLiveData = null;
             // viewModel != null
-            boolean viewModelViewDataBindingJavaLangObjectNull = false;
-            viewModelViewDataBindingJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelViewDataBindingJavaLangObjectNull) {
-                viewModelViewDataBindingFirmName = viewModel.getFirmNameLiveData();
-                viewModelViewDataBindingFirmNameJavaLangObjectNull = (viewModelViewDataBindingFirmName) != (null);
-                if (viewModelViewDataBindingFirmNameJavaLangObjectNull) {
-                   viewModelViewDataBindingFirmName.setValue(callbackArg_0);
+            boolean viewModelJavaLangObjectNull = false;
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelFirmNameLiveData = viewModel.getFirmNameLiveData();
+                viewModelFirmNameLiveDataJavaLangObjectNull = (viewModelFirmNameLiveData) != (null);
+                if (viewModelFirmNameLiveDataJavaLangObjectNull) {
+                   viewModelFirmNameLiveData.setValue(callbackArg_0);
                 }
             }
         }
@@ -181,17 +181,17 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             // viewModel
             VIewModelEditProfile viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelViewDataBindingJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.fullNameLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelViewDataBindingFullName = null;
-            viewModelViewDataBindingJavaLangObjectNull = (viewModel) != (null);
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFullNameLiveData = null;
+            viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.fullNameLiveData != null
-            boolean viewModelViewDataBindingFullNameJavaLangObjectNull = false;
-            if (viewModelViewDataBindingJavaLangObjectNull) {
-                viewModelViewDataBindingFullName = viewModel.getFullNameLiveData();
-                viewModelViewDataBindingFullNameJavaLangObjectNull = (viewModelViewDataBindingFullName) != (null);
-                if (viewModelViewDataBindingFullNameJavaLangObjectNull) {
-                   viewModelViewDataBindingFullName.setValue(callbackArg_0);
+            boolean viewModelFullNameLiveDataJavaLangObjectNull = false;
+            if (viewModelJavaLangObjectNull) {
+                viewModelFullNameLiveData = viewModel.getFullNameLiveData();
+                viewModelFullNameLiveDataJavaLangObjectNull = (viewModelFullNameLiveData) != (null);
+                if (viewModelFullNameLiveDataJavaLangObjectNull) {
+                   viewModelFullNameLiveData.setValue(callbackArg_0);
                 }
             }
         }
@@ -205,19 +205,19 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtMobileNumber);
             // localize variables for thread safety
             // viewModel != null
-            boolean viewModelViewDataBindingJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.mobileNumberLiveData != null
-            boolean viewModelViewDataBindingMobileNumberJavaLangObjectNull = false;
+            boolean viewModelMobileNumberLiveDataJavaLangObjectNull = false;
             // viewModel
             VIewModelEditProfile viewModel = mViewModel;
-            viewModelViewDataBindingJavaLangObjectNull = (viewModel) != (null);
+            viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.mobileNumberLiveData
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelViewDataBindingMobileNumber = null;
-            if (viewModelViewDataBindingJavaLangObjectNull) {
-                viewModelViewDataBindingMobileNumber = viewModel.getMobileNumberLiveData();
-                viewModelViewDataBindingMobileNumberJavaLangObjectNull = (viewModelViewDataBindingMobileNumber) != (null);
-                if (viewModelViewDataBindingMobileNumberJavaLangObjectNull) {
-                   viewModelViewDataBindingMobileNumber.setValue(callbackArg_0);
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobileNumberLiveData = null;
+            if (viewModelJavaLangObjectNull) {
+                viewModelMobileNumberLiveData = viewModel.getMobileNumberLiveData();
+                viewModelMobileNumberLiveDataJavaLangObjectNull = (viewModelMobileNumberLiveData) != (null);
+                if (viewModelMobileNumberLiveDataJavaLangObjectNull) {
+                   viewModelMobileNumberLiveData.setValue(callbackArg_0);
                 }
             }
         }

@@ -296,7 +296,7 @@ public class ActivityMain1BindingImpl extends ActivityMain1Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dalmedex.screens.main.model.MainData Data = mData;
+        com.dalmedex.screens.main.model.MainData data = mData;
         java.lang.String dataUserPhoto = null;
 
         java.lang.String dataUserMobile = null;
@@ -308,27 +308,24 @@ public class ActivityMain1BindingImpl extends ActivityMain1Binding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-            // If Data or its user is null, the photo, name and mobile stay null and the views
+            // If data or its user is null, the photo, name and mobile stay null and the views
             // receive null.
-            if (Data != null) {
-                dataUser = Data.getUser();
+            if (data != null) {
+                dataUser = data.getUser();
             }
 
 
             if (dataUser != null) {
                 dataUserPhoto = dataUser.getPhoto();
-                // The local names are crossed: dataUserName holds getMobile() and dataUserMobile
-                // holds getName(). Below, tvUserName receives the name and tvUserMobile receives
-                // the mobile.
-                dataUserName = dataUser.getMobile();
-                dataUserMobile = dataUser.getName();
+                dataUserMobile = dataUser.getMobile();
+                dataUserName = dataUser.getName();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.dalmedex.utils.BindingAdaptersKt.imageFromUrl(this.ivProfilePhoto, dataUserPhoto);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, dataUserMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserMobile, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserMobile, dataUserMobile);
         }
         // The includes run after this binding's own views, in field order.
         executeBindingsOn(galleryItem1);

@@ -112,7 +112,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Picks the target activity from the most recent redirect value before the PendingIntent
         // captures it.
         redirectTo(this, redirectTo)
-        val activity =
+        val pendingIntent =
             PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder: NotificationCompat.Builder =
@@ -123,7 +123,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setContentText(messageBody)
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
-                .setContentIntent(activity)
+                .setContentIntent(pendingIntent)
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Channels exist only from API 26. Re-creating an existing channel is harmless, so this
         // runs for every message.

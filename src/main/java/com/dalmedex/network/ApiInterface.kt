@@ -96,7 +96,7 @@ interface ApiInterface {
     /*Event Details*/
 
     @GET("app/user/eventDetails/{id_event}")
-    suspend fun geEventDetails(@Path("id_event") id_event:Int):Response<ModelEventDetailsGetResponse>
+    suspend fun getEventDetails(@Path("id_event") id_event:Int):Response<ModelEventDetailsGetResponse>
 
     /*Contact Us*/
 

@@ -123,5 +123,5 @@ class RepositoryAPI @Inject constructor(private val apiInterface: ApiInterface) 
 
     suspend fun getELibraryCategories(): Response<ModelELibraryCategoriesGetResponse> = apiInterface.getELibraryCategories()
 
-    suspend fun getEventDetails(eventId: Int): Response<ModelEventDetailsGetResponse> = apiInterface.geEventDetails(eventId)
+    suspend fun getEventDetails(eventId: Int): Response<ModelEventDetailsGetResponse> = apiInterface.getEventDetails(eventId)
 }

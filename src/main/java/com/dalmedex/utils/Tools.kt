@@ -55,7 +55,7 @@ class Tools {
                 .into(img)
         }
 
-        fun displayImageOriginal1(ctx: Context, img: ImageView, url: String) {
+        fun displayImageOriginal(ctx: Context, img: ImageView, url: String) {
             Glide.with(ctx).load(url)
                 .placeholder(R.color.grey_10)
                 .into(img)
