@@ -149,14 +149,9 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener {
                 runOnUiThread {
                     // count cycles through the pages. The ticks set items 0, 1, 2, 0, ... with
                     // the first tick at 3000 ms and then one every 2000 ms.
-                    if (count < offerList.size) {
-                        binding.viewPagerHome.currentItem = count
-                        count++
-                    } else {
-                        count = 0
-                        binding.viewPagerHome.currentItem = count
-                        count++
-                    }
+                    if (count >= offerList.size) count = 0
+                    binding.viewPagerHome.currentItem = count
+                    count++
                 }
             }
         }, delay.toLong(), period.toLong())

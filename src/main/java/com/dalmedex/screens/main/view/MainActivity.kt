@@ -307,14 +307,9 @@ class MainActivity : AppCompatActivity(), View.OnClickListener,
                 runOnUiThread {
                     // The ticks call setCurrentItem with 0, 1, 2 and then 0 again, then repeat.
                     // That is a cycle of three ticks, 2 seconds apart.
-                    if (count < offerList.size) {
-                        binding.viewPagerHome.setCurrentItem(count)
-                        count += 1
-                    } else {
-                        count = 0
-                        binding.viewPagerHome.setCurrentItem(count)
-                        count += 1
-                    }
+                    if (count >= offerList.size) count = 0
+                    binding.viewPagerHome.setCurrentItem(count)
+                    count += 1
                 }
             }
         }, 3000, 2000)

@@ -321,14 +321,9 @@ class MainActivity1 : Hilt_MainActivity1(),
                 runOnUiThread {
                     // count runs from 0 up to the last banner before it is reset. With 3
                     // banners, the ticks select 0, 1, 2, and the next tick selects 0.
-                    if (count < banners.size) {
-                        binding.viewPagerHome.currentItem = count
-                        count++
-                    } else {
-                        count = 0
-                        binding.viewPagerHome.currentItem = count
-                        count++
-                    }
+                    if (count >= banners.size) count = 0
+                    binding.viewPagerHome.currentItem = count
+                    count++
                 }
             }
         }, 3000, 2000)
